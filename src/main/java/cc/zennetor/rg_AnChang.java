@@ -231,7 +231,7 @@ public class rg_AnChang extends AndroidLayout
 		{
 			rg_XingQiuNeiRongBuJu buju = new rg_XingQiuNeiRongBuJu();
 			rg_XingQiuNeiRongShuJu rg_XiangMuShuJuDuiXiang1 = (rg_XingQiuNeiRongShuJu) duiXiangShuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
-			View rg_XiangMuJieMian = buju.rg_ChuangJianBuJu(rg_QuRalleMexChuangKou(),false,rg_XiangMuShuJuDuiXiang1,null);
+			Object rg_XiangMuJieMian = buju.rg_ChuangJianBuJu(rg_QuRalleMexChuangKou(),false,rg_XiangMuShuJuDuiXiang1,null);
 			duiXiangShuJuKuoPeiXinXi.rg_SuoFanHuiZuJian = rg_XiangMuJieMian;
 
 		}

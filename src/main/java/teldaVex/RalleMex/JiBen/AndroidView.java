@@ -79,6 +79,10 @@ public class AndroidView {
     //置需求尺寸 (像素, -1 充满, -2 自适应)
     public void rg_ZhiXuQiuCheCun(int width, int height) {
         ViewGroup.LayoutParams lp = rg_QuBuJuCanShu();
+        // unchanged sizes are not set again, so a layout-done handler doesn't relayout every frame
+        if (lp == GetView().getLayoutParams() && lp.width == width && lp.height == height) {
+            return;
+        }
         lp.width = width;
         lp.height = height;
         GetView().setLayoutParams(lp);
@@ -86,12 +90,18 @@ public class AndroidView {
 
     public void rg_ZhiXuQiuKuanDu(int width) {
         ViewGroup.LayoutParams lp = rg_QuBuJuCanShu();
+        if (lp == GetView().getLayoutParams() && lp.width == width) {
+            return;
+        }
         lp.width = width;
         GetView().setLayoutParams(lp);
     }
 
     public void rg_ZhiXuQiuGaoDu(int height) {
         ViewGroup.LayoutParams lp = rg_QuBuJuCanShu();
+        if (lp == GetView().getLayoutParams() && lp.height == height) {
+            return;
+        }
         lp.height = height;
         GetView().setLayoutParams(lp);
     }
@@ -103,8 +113,13 @@ public class AndroidView {
             lp = new ViewGroup.MarginLayoutParams(lp);
         }
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) lp;
-        mlp.setMargins(left == -1 ? mlp.leftMargin : left, top == -1 ? mlp.topMargin : top,
-                right == -1 ? mlp.rightMargin : right, bottom == -1 ? mlp.bottomMargin : bottom);
+        int l = left == -1 ? mlp.leftMargin : left, t = top == -1 ? mlp.topMargin : top;
+        int r = right == -1 ? mlp.rightMargin : right, b = bottom == -1 ? mlp.bottomMargin : bottom;
+        if (mlp == GetView().getLayoutParams() && l == mlp.leftMargin && t == mlp.topMargin
+                && r == mlp.rightMargin && b == mlp.bottomMargin) {
+            return;
+        }
+        mlp.setMargins(l, t, r, b);
         GetView().setLayoutParams(mlp);
     }
 
