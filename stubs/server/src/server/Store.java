@@ -225,10 +225,10 @@ public final class Store {
     }
 
     /**
-     * Test helper: an account past the whole gate (avatar and real-person photo uploaded, verified,
-     * paid), so login answers code 3. The images are small generated JPEG files.
+     * An account with avatar and real-person photo uploaded and verified (login answers code 2 until
+     * test code marks it paid). The images are small generated JPEG files.
      */
-    public synchronized User addActiveUser(String phone, String password, String nickname, String gender) {
+    public synchronized User addVerifiedUser(String phone, String password, String nickname, String gender) {
         User u = addUser(phone, password, nickname, gender);
         try {
             u.avatar = saveUpload("tx", u.id + "_" + uploadSeq++ + ".jpg", placeholderJpeg());
@@ -237,7 +237,6 @@ public final class Store {
             throw new IllegalStateException(e);
         }
         u.verified = true;
-        u.paid = true;
         return u;
     }
 

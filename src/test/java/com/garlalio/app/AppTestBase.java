@@ -1,0 +1,227 @@
+package com.garlalio.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cc.zennetor.rg_FuWuQiQuanJuBianLiang;
+
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+import server.Store;
+
+/**
+ * Starts the backend stand-in on free ports for each test, points the app at it and offers the
+ * steps a user takes: start a window, follow the window it opens, find and click texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public abstract class AppTestBase {
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(0, 0, null);
+        rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6 = server.baseUrl();
+        rg_FuWuQiQuanJuBianLiang.rg_LiaoTianFuWuQiDeZhi = "127.0.0.1";
+        rg_FuWuQiQuanJuBianLiang.rg_LiaoTianFuWuQiDuanKou = server.chatPort();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** A user past the real-person check, marked paid here (test code only). */
+    protected Store.User paidUser(String phone, String password, String nickname) {
+        Store.User u = server.store.addVerifiedUser(phone, password, nickname, "1");
+        u.paid = true;
+        return u;
+    }
+
+    protected static Bundle login(String phone, String password) {
+        Bundle b = new Bundle();
+        b.putString("手机号", phone);
+        b.putString("密码", password);
+        return b;
+    }
+
+    protected <T extends Activity> T start(Class<T> cls, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        idle(0);
+        return a;
+    }
+
+    /** Runs the main looper's clock forward, letting other threads' results arrive. */
+    protected static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network answers come from other threads). */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(10);
+        }
+    }
+
+    /** Waits for the next window that `from` starts. */
+    protected static Intent started(Activity from) {
+        Intent[] started = new Intent[1];
+        waitUntil("a started window", () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Waits for the window that `from` starts and builds it. */
+    protected static Activity next(Activity from) {
+        return follow(started(from));
+    }
+
+    protected static Activity follow(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+            idle(0);
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String startedClass(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The visible texts of a window, in layout order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out, null, null);
+        return out;
+    }
+
+    protected static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The first visible TextView showing exactly this text. */
+    protected static TextView findText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, new ArrayList<>(), text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    protected static TextView findText(Activity a, String text) {
+        return findText(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the visible view showing this text, or the nearest clickable parent of it. */
+    protected static void click(Activity a, String text) {
+        TextView v = findText(a, text);
+        assertNotNull("no visible text " + text + " in " + texts(a), v);
+        click(v);
+    }
+
+    protected static void click(View v) {
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle(0);
+    }
+
+    private static void collect(View v, List<String> texts, String wanted, List<TextView> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String t = ((TextView) v).getText().toString();
+            texts.add(t);
+            if (found != null && t.equals(wanted)) {
+                found.add((TextView) v);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts, wanted, found);
+            }
+        }
+    }
+
+    /** Runs the step and returns the status the app passed to System.exit, or -1 when it didn't exit. */
+    @SuppressWarnings("removal")
+    protected static int exitStatus(Runnable step) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitTrapped(status);
+            }
+        });
+        try {
+            step.run();
+            return -1;
+        } catch (ExitTrapped e) {
+            return e.status;
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    private static final class ExitTrapped extends SecurityException {
+        final int status;
+
+        ExitTrapped(int status) {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+}
