@@ -628,7 +628,7 @@ public final class BackendServer {
         for (Store.DiamondPackage p : store.packages) {
             packs.add(Json.obj("标题", p.diamonds + "钻石", "价格", p.price,
                     "标题2", "原均价" + perDiamond(p.originalPrice, p.diamonds),
-                    "标题3", "均价" + perDiamond(p.price, p.diamonds)));
+                    "标题3", perDiamond(p.price, p.diamonds)));
         }
         return ok(Json.write(Json.obj("我的钻石", String.valueOf(u.diamonds), "支付菜单", store.payMenu, "充值钻石", packs)));
     }

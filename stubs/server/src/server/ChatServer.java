@@ -31,7 +31,8 @@ public final class ChatServer {
     static final int MAX_BODY = 0x3FFFFF;
 
     private final Store store;
-    private final ServerSocket server;
+    private final int port;
+    private volatile ServerSocket server;
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
     private final Object delivery = new Object();
     private volatile boolean running;
@@ -79,12 +80,30 @@ public final class ChatServer {
 
     ChatServer(Store store, int port) throws IOException {
         this.store = store;
-        server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+        server = bind(port);
+        this.port = server.getLocalPort();
     }
 
-    public int port() { return server.getLocalPort(); }
+    private static ServerSocket bind(int port) throws IOException {
+        ServerSocket s = new ServerSocket();
+        s.setReuseAddress(true);
+        s.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+        return s;
+    }
+
+    public int port() { return port; }
+
+    /** Whether a connection of this user has answered the server's 1001 with 1002. */
+    public boolean answeredPing(int userId) {
+        for (Session s : sessions) if (s.userId != null && s.userId == userId && s.lastPong > 0) return true;
+        return false;
+    }
+
+    /** Opens the chat port again, the same port, after stop() (the server "coming back"). */
+    public synchronized void restart() throws IOException {
+        server = bind(port);
+        start();
+    }
 
     /** Number of open connections that have logged in with 1001 as this user. */
     public int connectionsOf(int userId) {
@@ -103,7 +122,8 @@ public final class ChatServer {
         pingThread.start();
     }
 
-    void stop() {
+    /** Closes the chat port and every connection; the HTTP part keeps running. */
+    public void stop() {
         running = false;
         try { server.close(); } catch (IOException ignored) { /* closed */ }
         for (Session s : sessions) s.close();

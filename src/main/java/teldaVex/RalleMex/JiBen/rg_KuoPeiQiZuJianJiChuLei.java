@@ -272,14 +272,13 @@ public class rg_KuoPeiQiZuJianJiChuLei extends AndroidView {
             XiangMu xm = m_xianShi.get(position);
             Context context = parent.getContext();
             if (xm.view == null) {
-                rg_DuiXiangShuJuKuoPeiXinXi info = new rg_DuiXiangShuJuKuoPeiXinXi();
-                info.rg_XiangMuShuJuDuiXiang1 = xm.data;
-                info.rg_XiangMuSuoYinWeiZhi4 = position;
-                rg_TongZhi_QuXiangMuShiTu(info);
-                Object ret = info.rg_SuoFanHuiZuJian;
-                View v = ret instanceof AndroidView ? ((AndroidView) ret).GetView() : (ret instanceof View ? (View) ret : null);
-                // 没有返回视图时放一个空视图
-                xm.view = v != null ? v : new View(context);
+                xm.view = rg_JianShiTu(xm, position, context);
+            }
+            View view = xm.view;
+            // 视图正装在本列表显示着的另一个容器里 (列表测量时另取项目视图): 另建一个, 不从显示中的行拿走
+            if (view.getParent() instanceof rg_XiangMuRongQi && view.getParent() != convertView
+                    && ((View) view.getParent()).getParent() == parent) {
+                view = rg_JianShiTu(xm, position, context);
             }
             rg_XiangMuRongQi holder;
             if (convertView instanceof rg_XiangMuRongQi) {
@@ -288,15 +287,27 @@ public class rg_KuoPeiQiZuJianJiChuLei extends AndroidView {
                 holder = new rg_XiangMuRongQi(context);
                 rg_SheZhiRongQi(holder);
             }
-            if (holder.getChildCount() != 1 || holder.getChildAt(0) != xm.view) {
+            if (holder.getChildCount() != 1 || holder.getChildAt(0) != view) {
                 holder.removeAllViews();
-                if (xm.view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) xm.view.getParent()).removeView(xm.view);
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
                 }
-                holder.addView(xm.view, rg_RongQiCanShu(xm.view));
+                holder.addView(view, rg_RongQiCanShu(view));
             }
             holder.setForeground(m_anXiaFanKui ? rg_AnXiaBeiJing(context) : null);
             return holder;
+        }
+
+        //经项目视图事件取一个项目的视图
+        private View rg_JianShiTu(XiangMu xm, int position, Context context) {
+            rg_DuiXiangShuJuKuoPeiXinXi info = new rg_DuiXiangShuJuKuoPeiXinXi();
+            info.rg_XiangMuShuJuDuiXiang1 = xm.data;
+            info.rg_XiangMuSuoYinWeiZhi4 = position;
+            rg_TongZhi_QuXiangMuShiTu(info);
+            Object ret = info.rg_SuoFanHuiZuJian;
+            View v = ret instanceof AndroidView ? ((AndroidView) ret).GetView() : (ret instanceof View ? (View) ret : null);
+            // 没有返回视图时放一个空视图
+            return v != null ? v : new View(context);
         }
     }
 

@@ -55,7 +55,22 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        // a main window's chat client left open would reconnect, late, to the next test's server
+        for (rg_ZhuChuangKou2 m : MAIN_WINDOWS) {
+            m.rg_LiaoTian.hClientObj.TStop();
+        }
+        MAIN_WINDOWS.clear();
         server.stop();
+    }
+
+    private static final List<rg_ZhuChuangKou2> MAIN_WINDOWS = new ArrayList<>();
+
+    private static <T extends Activity> T built(T a) {
+        if (a instanceof rg_ZhuChuangKou2) {
+            MAIN_WINDOWS.add((rg_ZhuChuangKou2) a);
+        }
+        idle(0);
+        return a;
     }
 
     /** A user past the real-person check, marked paid here (test code only). */
@@ -77,9 +92,7 @@ public abstract class AppTestBase {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
-        idle(0);
-        return a;
+        return built(Robolectric.buildActivity(cls, intent).setup().get());
     }
 
     /** Runs the main looper's clock forward, letting other threads' results arrive. */
@@ -119,9 +132,7 @@ public abstract class AppTestBase {
     protected static Activity follow(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-            idle(0);
-            return a;
+            return built(Robolectric.buildActivity(cls, intent).setup().get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -1,0 +1,722 @@
+package cc.zennetor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+
+import com.garlalio.app.AppTestBase;
+import com.garlalio.app.rg_LiaoTianNeiRongChuangKou;
+import com.garlalio.app.rg_TuPianChaKanChuangKou;
+import com.garlalio.app.rg_ZhuChuangKou2;
+import com.garlalio.app.R;
+import com.luck.picture.lib.PictureSelector;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Store;
+
+import teldaVex.RalleMex.JiBen.AndroidView;
+import teldaVex.RalleMex.ZuJian.LunBoTu.rg_RalleMexLunBoTu;
+
+/** J114–J122, J142–J182: posts and activities, their editors, the lists of mine and his, report, image viewer. */
+public class PostJobsTest extends AppTestBase {
+
+    private Store.User me;
+    private Store.User ta;
+
+    private void twoUsers() {
+        me = paidUser("13900000001", "pw1234", "小明");
+        ta = paidUser("13900000002", "pw5678", "小红");
+    }
+
+    /** The main window with 我的 shown once, as the app learns the own ID there. */
+    private rg_ZhuChuangKou2 signIn() {
+        rg_ZhuChuangKou2 main = start(rg_ZhuChuangKou2.class, login(me.phone, me.password));
+        click(described(main, "我的"));
+        waitUntil("my profile", () -> me.idText().equals(rg_ZiLiaoShuJu.rg_ID42));
+        settle(main);
+        return main;
+    }
+
+    /** Opens the item showing this text from the 星球 feed. */
+    private static Activity fromPlanet(rg_ZhuChuangKou2 main, String text) {
+        click(described(main, "星球"));
+        waitUntil("the row " + text, () -> findText(main, text) != null);
+        click(findText(main, text));
+        return next(main);
+    }
+
+    private Activity openPost(Store.Post p) {
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) fromPlanet(signIn(), p.content);
+        waitUntil("the counts", () -> count(post.rg_WenBenKuang_PingLunShu) == store().commentsOf(p).size());
+        settle(post);
+        return post;
+    }
+
+    private Store store() {
+        return server.store;
+    }
+
+    private static View described(Activity a, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse("no view described as " + description, found.isEmpty());
+        return found.get(0);
+    }
+
+    private static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        return d.getWindow().getDecorView();
+    }
+
+    private static void clickInDialog(String text) {
+        View v = findText(dialog(), text);
+        assertNotNull("no " + text + " in " + texts(dialog()), v);
+        click(v);
+    }
+
+    /** Turns the first wheel of the open picker to this index and confirms. */
+    private static void pick(int index) {
+        wheels(dialog(), new ArrayList<>()).get(0).setValue(index);
+        clickInDialog("确定");
+    }
+
+    private static List<NumberPicker> wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) {
+            out.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void type(AndroidView box, String text) {
+        ((EditText) box.GetView()).setText(text);
+        idle(0);
+    }
+
+    private static String shown(AndroidView box) {
+        return ((android.widget.TextView) box.GetView()).getText().toString();
+    }
+
+    private static int count(AndroidView box) {
+        String s = shown(box);
+        return s.isEmpty() ? -1 : Integer.parseInt(s);
+    }
+
+    private static SmartRefreshLayout refresh(View v) {
+        if (v instanceof SmartRefreshLayout && v.isShown()) {
+            return (SmartRefreshLayout) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SmartRefreshLayout r = refresh(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the refresh or load of the shown container to end. */
+    private static void settle(Activity a) {
+        idle(500);
+        SmartRefreshLayout r = refresh(a.getWindow().getDecorView());
+        waitUntil("the loading to end", () -> r.getState() == RefreshState.None);
+        idle(500);
+    }
+
+    private static void pullDown(Activity a) {
+        refresh(a.getWindow().getDecorView()).autoRefresh();
+        settle(a);
+    }
+
+    private static void pullUp(Activity a) {
+        refresh(a.getWindow().getDecorView()).autoLoadMore();
+        settle(a);
+    }
+
+    /** Scrolls the shown list to its last row, as a user does before tapping it. */
+    private static void scrollToEnd(View v) {
+        if (v instanceof android.widget.ListView && v.isShown()) {
+            android.widget.ListView list = (android.widget.ListView) v;
+            list.setSelection(list.getCount() - 1);
+            idle(100);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    private static String picture() throws Exception {
+        File f = File.createTempFile("pic", ".jpg");
+        f.deleteOnExit();
+        Files.write(f.toPath(), Store.placeholderJpeg());
+        return f.getPath();
+    }
+
+    /** The post editor from the centre button, with text typed and pictures chosen through the selector stand-in. */
+    private rg_DongTaiFaBuChuangKou postEditor(rg_ZhuChuangKou2 main, String text, int pictures) throws Exception {
+        click(described(main, "菜单"));
+        clickInDialog("发布星球");
+        rg_DongTaiFaBuChuangKou editor = (rg_DongTaiFaBuChuangKou) next(main);
+        type(editor.rg_BianJiKuang_NeiRong, text);
+        click(editor, "+");
+        Intent selector = shadowOf(editor).getNextStartedActivityForResult().intent;
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < pictures; i++) {
+            paths.add(picture());
+        }
+        shadowOf(editor).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS, paths));
+        idle(0);
+        return editor;
+    }
+
+    private static rg_HuoDongFaBuChuangKou activityEditor(rg_ZhuChuangKou2 main) {
+        click(described(main, "菜单"));
+        clickInDialog("发布活动");
+        return (rg_HuoDongFaBuChuangKou) next(main);
+    }
+
+    private static void choose(Activity editor, String row, int index) {
+        click(editor, row);
+        pick(index);
+    }
+
+    private static void choosePlace(Activity editor) {
+        click(editor, "选择地点");
+        waitUntil("the address picker", () -> ShadowDialog.getLatestDialog().isShowing()
+                && wheels(dialog(), new ArrayList<>()).size() == 3);
+        clickInDialog("确定");
+    }
+
+    private static void menuItem(Activity window, String item) {
+        click(described(window, "右侧按钮"));
+        clickInDialog(item);
+    }
+
+    private Activity profileOf(Store.User u) {
+        Bundle b = new Bundle();
+        b.putString("ID", u.idText());
+        Activity profile = start(rg_YongHuZiLiaoChuangKou.class, b);
+        waitUntil("the profile", () -> findText(profile, u.nickname) != null);
+        return profile;
+    }
+
+    // ------------------------------------------------------------------ 发布动态
+
+    @Test
+    public void publishingAPostWithTextAndTwoPicturesStoresItClosesAndListsItInThePlanetAndMyPosts() throws Exception {
+        twoUsers();
+        rg_ZhuChuangKou2 main = signIn();
+        rg_DongTaiFaBuChuangKou editor = postEditor(main, "周末去爬山", 2);
+        click(editor, "发布");
+        waitUntil("the editor to close", editor::isFinishing);
+        assertEquals("动态发布成功", toast());
+        Store.Post p = store().posts.get(0);
+        assertEquals("周末去爬山", p.content);
+        assertEquals(me.id, p.userId);
+        assertEquals(2, p.images.size());
+        for (String image : p.images) {
+            assertTrue(Files.size(store().fileFor(image)) > 0);
+        }
+        click(described(main, "星球"));
+        waitUntil("the post in 星球", () -> findText(main, "周末去爬山") != null);
+        click(described(main, "我的"));
+        click(main, "我的动态");
+        Activity mine = next(main);
+        pullDown(mine);
+        assertNotNull(findText(mine, "周末去爬山"));
+    }
+
+    @Test
+    public void thePostEditorSendsNothingWithoutTextAndKeepsTheFirst50Characters() throws Exception {
+        twoUsers();
+        rg_DongTaiFaBuChuangKou editor = postEditor(signIn(), "   ", 1);
+        click(editor, "发布");
+        idle(1000);
+        assertTrue(store().posts.isEmpty());
+        assertFalse(editor.isFinishing());
+        String sixty = "一二三四五六七八九十".repeat(6);
+        type(editor.rg_BianJiKuang_NeiRong, sixty);
+        assertEquals(sixty.substring(0, 50), shown(editor.rg_BianJiKuang_NeiRong));
+    }
+
+    @Test
+    public void fourChosenPicturesFillTheGridAndOneOpensItsPreviewWhichATapCloses() throws Exception {
+        twoUsers();
+        rg_DongTaiFaBuChuangKou editor = postEditor(signIn(), "预览", 4);
+        ViewGroup grid = (ViewGroup) editor.rg_GaoJiTuPianYuLanLieBiao_XuanZeTuPian.GetView();
+        assertEquals(4, grid.getChildCount());
+        assertNull(findText(grid, "+"));
+        click(grid.getChildAt(1));
+        assertNotNull(findText(dialog(), "2/4"));
+        Dialog preview = ShadowDialog.getLatestDialog();
+        waitUntil("the picture", () -> firstImage(preview.getWindow().getDecorView()).getDrawable() != null);
+        firstImage(preview.getWindow().getDecorView()).performClick();
+        idle(0);
+        assertFalse(preview.isShowing());
+    }
+
+    private static ImageView firstImage(View v) {
+        if (v instanceof ImageView) {
+            return (ImageView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ImageView found = firstImage(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPublishTheServerNeverAnswersShowsTheFailureAndKeepsTheEditor() throws Exception {
+        twoUsers();
+        rg_DongTaiFaBuChuangKou editor = postEditor(signIn(), "发不出去", 1);
+        server.stop();
+        click(editor, "发布");
+        waitUntil("the failure", () -> "动态发布失败".equals(toast()));
+        assertFalse(editor.isFinishing());
+    }
+
+    // ------------------------------------------------------------------ 发布活动
+
+    @Test
+    public void publishingAnActivityListsItInActivitiesAndMyActivities() {
+        twoUsers();
+        rg_ZhuChuangKou2 main = signIn();
+        rg_HuoDongFaBuChuangKou editor = activityEditor(main);
+        choose(editor, "选择活动", 1);
+        choose(editor, "选择时间", 3);
+        choosePlace(editor);
+        choose(editor, "选择对象", 0);
+        type(editor.rg_BianJiKuang_ShuiMing, "一起看新片");
+        assertEquals("5/50", shown(editor.rg_WenBenKuang_ZiShu));
+        assertTrue(texts(editor).containsAll(List.of("电影", "平时周末", "北京市 北京市 东城区", "女")));
+        click(editor, "发布");
+        waitUntil("the editor to close", editor::isFinishing);
+        assertEquals("活动发布成功", toast());
+        assertEquals("电影|平时周末|北京市 北京市 东城区|女|一起看新片", store().posts.get(0).content);
+        click(described(main, "星球"));
+        click(main, "活动");
+        waitUntil("the activity in 活动", () -> findText(main, "一起看新片") != null);
+        click(described(main, "我的"));
+        click(main, "我的活动");
+        Activity mine = next(main);
+        pullDown(mine);
+        assertNotNull(findText(mine, "一起看新片"));
+    }
+
+    @Test
+    public void theActivityEditorNamesTheFirstMissingChoiceAndSendsNothing() {
+        twoUsers();
+        rg_HuoDongFaBuChuangKou editor = activityEditor(signIn());
+        click(editor, "发布");
+        assertEquals("请选择活动类型", toast());
+        choose(editor, "选择活动", 0);
+        click(editor, "发布");
+        assertEquals("请选择活动时间", toast());
+        choose(editor, "选择时间", 0);
+        click(editor, "发布");
+        assertEquals("请选择活动地点", toast());
+        choosePlace(editor);
+        click(editor, "发布");
+        assertEquals("请选择期望对象", toast());
+        idle(500);
+        assertTrue(store().posts.isEmpty());
+        type(editor.rg_BianJiKuang_ShuiMing, "说".repeat(60));
+        assertEquals("50/50", shown(editor.rg_WenBenKuang_ZiShu));
+    }
+
+    // ------------------------------------------------------------------ 动态窗口
+
+    private Store.Post tasPost(int comments) throws Exception {
+        Store.Post p = store().addPost(ta, "今天天气真好", store().saveUpload("pt", "a.jpg", Store.placeholderJpeg()),
+                store().saveUpload("pt", "b.jpg", Store.placeholderJpeg()));
+        for (int i = 0; i < comments; i++) {
+            store().addComment(p, ta, "评论" + i);
+        }
+        return p;
+    }
+
+    @Test
+    public void openingAPostShowsItsTextPicturesAndTheServersCounts() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(3);
+        p.likedBy.add(ta.id);
+        p.likedBy.add(me.id);
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        assertTrue(texts(post).containsAll(List.of("动态", "小红", "今天天气真好", "评论0", "评论2")));
+        assertEquals(2, count(post.rg_WenBenKuang_DianZanShu));
+        assertEquals(3, count(post.rg_WenBenKuang_PingLunShu));
+        waitUntil("my like", () -> heart(post) == R.drawable.zanlog);
+        ViewGroup pictures = post.rg_XianXingBuJuQi_PeiTuLie.GetViewGroup();
+        assertEquals(2, pictures.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            ImageView picture = firstImage(pictures.getChildAt(i));
+            waitUntil("picture " + i, () -> picture.getDrawable() != null);
+        }
+    }
+
+    private static int heart(rg_DongTaiChuangKou post) {
+        return shadowOf(((ImageView) post.rg_TuPianKuang_DianZanlog.GetView()).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void likeThenUnlikeChangesTheCountBothWays() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(0);
+        p.likedBy.add(ta.id);
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        assertEquals(1, count(post.rg_WenBenKuang_DianZanShu));
+        click(post.rg_XianXingBuJuQi_DianZanDianJiBan.GetView());
+        waitUntil("the like", () -> count(post.rg_WenBenKuang_DianZanShu) == 2);
+        assertEquals("点赞成功", toast());
+        assertTrue(p.likedBy.contains(me.id));
+        click(post.rg_XianXingBuJuQi_DianZanDianJiBan.GetView());
+        waitUntil("the unlike", () -> count(post.rg_WenBenKuang_DianZanShu) == 1);
+        assertEquals("取消点赞", toast());
+        assertFalse(p.likedBy.contains(me.id));
+        assertEquals(R.drawable.dianzanlog, heart(post));
+    }
+
+    @Test
+    public void aCommentIsStoredConfirmedAndListedWhenTheCommentsLoadAgain() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(1);
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        type(post.rg_BianJiKuang_PingLun, "风景真美");
+        click(post, "评论");
+        waitUntil("the comment", () -> store().commentsOf(p).size() == 2);
+        idle(500);
+        assertEquals("评论成功", toast());
+        assertEquals("风景真美", store().commentsOf(p).get(1).text);
+        assertEquals(me.id, store().commentsOf(p).get(1).userId);
+        assertNull(findText(post, "风景真美"));
+        pullUp(post);
+        assertNotNull(findText(post, "风景真美"));
+    }
+
+    @Test
+    public void theCommentBoxKeeps30CharactersAndABlankCommentSendsNothing() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(0);
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        type(post.rg_BianJiKuang_PingLun, "好".repeat(40));
+        assertEquals("好".repeat(30), shown(post.rg_BianJiKuang_PingLun));
+        type(post.rg_BianJiKuang_PingLun, "   ");
+        click(post, "评论");
+        idle(1000);
+        assertTrue(store().comments.isEmpty());
+    }
+
+    @Test
+    public void loadMoreBringsTheNextComments() throws Exception {
+        twoUsers();
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(tasPost(12));
+        assertNotNull(findText(post, "评论9"));
+        assertNull(findText(post, "评论10"));
+        pullUp(post);
+        assertNotNull(findText(post, "评论10"));
+        assertNotNull(findText(post, "评论11"));
+        assertEquals(12, post.rg_ZiDingYiLieBiaoKuang_PingLun.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+    }
+
+    @Test
+    public void aTipMovesTwentyDiamondsToTheAuthorAndATipBeyondTheBalanceShowsTheRefusal() throws Exception {
+        twoUsers();
+        me.diamonds = 30;
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(tasPost(0));
+        click(post, "打赏");
+        assertTrue(texts(dialog()).contains("是否对作者进行20钻石的打赏？"));
+        clickInDialog("确认");
+        waitUntil("the tip", () -> ta.diamonds == 20);
+        assertEquals(10, me.diamonds);
+        waitUntil("the message", () -> "打赏成功，已向作者赠送20钻石".equals(toast()));
+        click(post.rg_TuPianKuang_DaShanglog.GetView());
+        clickInDialog("确认");
+        waitUntil("the refusal", () -> "钻石不足，请先充值".equals(toast()));
+        assertEquals(10, me.diamonds);
+        assertEquals(20, ta.diamonds);
+        assertEquals(1, store().tips.size());
+    }
+
+    @Test
+    public void theAuthorDeletesHisPostAndItsWindowCloses() throws Exception {
+        twoUsers();
+        Store.Post p = store().addPost(me, "要删除的动态");
+        Activity post = openPost(p);
+        click(described(post, "右侧按钮"));
+        assertEquals(List.of("举报动态", "删除动态", "取消"), texts(dialog()));
+        clickInDialog("删除动态");
+        waitUntil("the window to close", post::isFinishing);
+        assertEquals("删除成功", toast());
+        assertNull(store().post(p.id));
+    }
+
+    @Test
+    public void anotherUsersPostIsReportedWithAReasonAndAContactPhone() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(0);
+        Activity post = openPost(p);
+        click(described(post, "右侧按钮"));
+        assertEquals(List.of("举报动态", "取消"), texts(dialog()));
+        clickInDialog("举报动态");
+        rg_JuBaoChuangKou report = (rg_JuBaoChuangKou) next(post);
+        assertTrue(texts(report).contains("动态举报"));
+        type(report.rg_BianJiKuang_JuBaoNeiRong, "广告\n骚扰");
+        type(report.rg_BianJiKuang_ShouJiHao, "1380000111122");
+        assertEquals("13800001111", shown(report.rg_BianJiKuang_ShouJiHao));
+        click(described(report, "右侧按钮"));
+        waitUntil("the report", () -> store().reports.size() == 1);
+        Store.Report r = store().reports.get(0);
+        assertEquals(String.valueOf(p.id), r.targetId);
+        assertEquals(me.idText(), r.reporterIdSent);
+        assertEquals("广告/n骚扰", r.content);
+        assertEquals("13800001111", r.contactPhone);
+        waitUntil("the fields to clear", () -> shown(report.rg_BianJiKuang_JuBaoNeiRong).isEmpty());
+        assertEquals("举报成功，我们会尽快处理", toast());
+        assertEquals("", shown(report.rg_BianJiKuang_ShouJiHao));
+    }
+
+    @Test
+    public void theReportWindowChecksTheReasonAndThePhoneBeforeSending() {
+        twoUsers();
+        signIn();
+        Bundle b = new Bundle();
+        b.putString("ID", ta.idText());
+        b.putString("标题", "举报");
+        rg_JuBaoChuangKou report = start(rg_JuBaoChuangKou.class, b);
+        type(report.rg_BianJiKuang_ShouJiHao, "13800001111");
+        click(described(report, "右侧按钮"));
+        assertEquals("请输入举报理由", toast());
+        type(report.rg_BianJiKuang_JuBaoNeiRong, "字".repeat(101));
+        click(described(report, "右侧按钮"));
+        assertEquals("内容最大输入100个汉字", toast());
+        type(report.rg_BianJiKuang_JuBaoNeiRong, "冒充他人");
+        type(report.rg_BianJiKuang_ShouJiHao, "1380000");
+        click(described(report, "右侧按钮"));
+        assertEquals("请输入正确手机号", toast());
+        idle(500);
+        assertTrue(store().reports.isEmpty());
+    }
+
+    @Test
+    public void tappingAPictureOpensTheViewerWhichSwipesToTheNextAndClosesOnATap() throws Exception {
+        twoUsers();
+        Store.Post p = tasPost(0);
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        click(firstImage(post.rg_XianXingBuJuQi_PeiTuLie.GetViewGroup().getChildAt(0)));
+        Activity viewer = next(post);
+        assertTrue(viewer instanceof rg_TuPianChaKanChuangKou);
+        assertArrayEquals(new String[] {server.baseUrl() + p.images.get(0), server.baseUrl() + p.images.get(1)},
+                viewer.getIntent().getStringArrayExtra("图片"));
+        rg_RalleMexLunBoTu carousel = viewer.findViewById(R.id.rg_lunbotu2);
+        assertEquals(0, carousel.rg_QuXianHangWeiZhi());
+        waitUntil("the picture", () -> firstImage(carousel).getDrawable() != null);
+        swipeLeft(carousel);
+        assertEquals(1, carousel.rg_QuXianHangWeiZhi());
+        carousel.performClick();
+        idle(0);
+        assertTrue(viewer.isFinishing());
+    }
+
+    private static void swipeLeft(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 60, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 60, y, 0));
+        idle(0);
+    }
+
+    @Test
+    public void theAvatarsOfThePostAndOfACommentOpenTheirProfiles() throws Exception {
+        twoUsers();
+        Store.User third = paidUser("13900000003", "pw0003", "小刚");
+        Store.Post p = tasPost(0);
+        store().addComment(p, third, "路过");
+        rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
+        click(post.rg_TuPianKuang_TouXiang1.GetView());
+        assertEquals(ta.idText(), started(post).getStringExtra("ID"));
+        View row = (View) findText(post, "路过").getParent().getParent();
+        click(firstImage(row));
+        Intent profile = started(post);
+        assertEquals(rg_YongHuZiLiaoChuangKou.class.getName(), profile.getComponent().getClassName());
+        assertEquals(third.idText(), profile.getStringExtra("ID"));
+    }
+
+    @Test
+    public void theLeftTitleButtonClosesEachWindow() throws Exception {
+        twoUsers();
+        rg_ZhuChuangKou2 main = signIn();
+        Store.Post p = tasPost(0);
+        store().addActivity(ta, "运动", "平时白天", "北京市 北京市 东城区", "男", "打球");
+        List<Activity> windows = new ArrayList<>(List.of(fromPlanet(main, p.content), fromPlanet(main, "打球")));
+        Bundle who = new Bundle();
+        who.putString("ID", ta.idText());
+        who.putString("id", ta.idText());
+        who.putString("昵称", ta.nickname);
+        who.putString("标题", "举报");
+        for (Class<? extends Activity> c : List.of(rg_DongTaiFaBuChuangKou.class, rg_HuoDongFaBuChuangKou.class,
+                rg_JuBaoChuangKou.class, rg_WoDeDongTaiChuangKou.class, rg_WoDeHuoDongChuangKou.class,
+                rg_TaDeDongTaiChuangKou.class, rg_TaDeHuoDongChuangKou.class)) {
+            windows.add(start(c, who));
+        }
+        for (Activity w : windows) {
+            click(described(w, "左侧按钮"));
+            assertTrue(w.getClass().getSimpleName(), w.isFinishing());
+        }
+    }
+
+    // ------------------------------------------------------------------ 活动窗口、我的与他的列表
+
+    @Test
+    public void myActivitiesListMinePageByPageAndTheOrganiserDeletesOneWhileItsWindowStays() {
+        twoUsers();
+        store().addActivity(me, "唱歌", "平时晚上", "上海市 上海市 黄浦区", "不限", "KTV走起");
+        for (int i = 0; i < 10; i++) {
+            store().addActivity(me, "运动", "不限时间", "北京市 北京市 东城区", "不限", "跑步" + i);
+        }
+        store().addActivity(ta, "美食", "不限时间", "北京市 北京市 东城区", "男", "吃火锅");
+        rg_ZhuChuangKou2 main = signIn();
+        click(main, "我的活动");
+        rg_WoDeHuoDongChuangKou mine = (rg_WoDeHuoDongChuangKou) next(main);
+        pullDown(mine);
+        assertEquals(10, mine.rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        assertNull(findText(mine, "吃火锅"));
+        pullUp(mine);
+        assertEquals(11, mine.rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        scrollToEnd(mine.getWindow().getDecorView());
+        click(findText(mine, "KTV走起"));
+        Activity activity = next(mine);
+        assertTrue(activity instanceof rg_HuoDongChuangKou);
+        assertTrue(texts(activity).containsAll(List.of("唱歌", "平时晚上", "上海市 上海市 黄浦区", "不限", "KTV走起")));
+        menuItem(activity, "删除动态");
+        waitUntil("the deletion", () -> store().posts.size() == 11);
+        waitUntil("the message", () -> "删除成功".equals(toast()));
+        assertFalse(activity.isFinishing());
+        assertTrue(store().posts.stream().noneMatch(x -> x.content.endsWith("KTV走起")));
+    }
+
+    @Test
+    public void myPostsRefreshLoadMoreOpenARowAndTheRightButtonOpensTheEditor() {
+        twoUsers();
+        for (int i = 0; i < 12; i++) {
+            store().addPost(me, "我的第" + i + "条");
+        }
+        store().addPost(ta, "别人的");
+        rg_ZhuChuangKou2 main = signIn();
+        click(main, "我的动态");
+        Activity mine = next(main);
+        pullDown(mine);
+        assertNotNull(findText(mine, "我的第11条"));
+        assertNull(findText(mine, "别人的"));
+        pullUp(mine);
+        assertEquals(12, ((rg_WoDeDongTaiChuangKou) mine).rg_ZiDingYiLieBiaoKuang_DongTai2.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        click(findText(mine, "我的第11条"));
+        Activity post = next(mine);
+        assertTrue(texts(post).contains("我的第11条"));
+        click(described(mine, "右侧按钮"));
+        assertTrue(next(mine) instanceof rg_DongTaiFaBuChuangKou);
+    }
+
+    @Test
+    public void hisPostsListOnlyHisPostsPageByPageAndARowOpensThePost() {
+        twoUsers();
+        for (int i = 0; i < 11; i++) {
+            store().addPost(ta, "她的第" + i + "条");
+        }
+        store().addActivity(ta, "旅行", "平时周末", "云南省 大理白族自治州 大理市", "男", "去洱海");
+        store().addPost(me, "我自己的");
+        signIn();
+        Activity profile = profileOf(ta);
+        click(profile, "他的动态");
+        rg_TaDeDongTaiChuangKou his = (rg_TaDeDongTaiChuangKou) next(profile);
+        assertTrue(texts(his).contains("小红的动态"));
+        pullDown(his);
+        assertEquals(10, his.rg_ZiDingYiLieBiaoKuang_DongTai.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        pullUp(his);
+        assertEquals(11, his.rg_ZiDingYiLieBiaoKuang_DongTai.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        assertNull(findText(his, "我自己的"));
+        assertNull(findText(his, "去洱海"));
+        click(findText(his, "她的第10条"));
+        Activity post = next(his);
+        assertTrue(post instanceof rg_DongTaiChuangKou);
+        assertTrue(texts(post).contains("她的第10条"));
+    }
+
+    @Test
+    public void hisActivitiesListHisActivitiesPageByPageAndOneOpensWithAvatarGreetingAndReport() {
+        twoUsers();
+        Store.Post a = store().addActivity(ta, "旅行", "平时周末", "云南省 大理白族自治州 大理市", "男", "去洱海");
+        for (int i = 0; i < 10; i++) {
+            store().addActivity(ta, "唱歌", "平时晚上", "北京市 北京市 东城区", "不限", "唱歌" + i);
+        }
+        store().addPost(ta, "她的动态");
+        store().addActivity(me, "美食", "不限时间", "北京市 北京市 东城区", "男", "我的活动");
+        signIn();
+        Activity profile = profileOf(ta);
+        click(profile, "他的邀约");
+        rg_TaDeHuoDongChuangKou his = (rg_TaDeHuoDongChuangKou) next(profile);
+        assertTrue(texts(his).contains("小红的活动"));
+        pullDown(his);
+        assertEquals(10, his.listView.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        pullUp(his);
+        assertEquals(11, his.listView.rg_KuoPeiQi1().rg_QuXiangMuShu1());
+        assertNull(findText(his, "她的动态"));
+        assertNull(findText(his, "我的活动"));
+        scrollToEnd(his.getWindow().getDecorView());
+        click(findText(his, "去洱海"));
+        Activity activity = next(his);
+        assertTrue(texts(activity).containsAll(List.of("小红", "旅行", "平时周末", "云南省 大理白族自治州 大理市", "男", "去洱海")));
+        click(((rg_HuoDongChuangKou) activity).rg_TuPianKuang_TouXiang2.GetView());
+        assertEquals(ta.idText(), started(activity).getStringExtra("ID"));
+        click(activity, "打招呼");
+        Intent chat = started(activity);
+        assertEquals(rg_LiaoTianNeiRongChuangKou.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ta.idText(), chat.getStringExtra("id"));
+        assertEquals("小红", chat.getStringExtra("昵称"));
+        click(described(activity, "右侧按钮"));
+        assertEquals(List.of("举报活动", "取消"), texts(dialog()));
+        clickInDialog("举报活动");
+        Intent report = started(activity);
+        assertEquals(rg_JuBaoChuangKou.class.getName(), report.getComponent().getClassName());
+        assertEquals(String.valueOf(a.id), report.getStringExtra("ID"));
+        assertEquals("活动举报", report.getStringExtra("标题"));
+    }
+}
