@@ -485,8 +485,8 @@ public class PeopleJobsTest extends AppTestBase {
         b.putString("昵称", "我自己");
         for (Class<? extends Activity> window : List.of(rg_YongHuZiLiaoChuangKou.class, rg_FenSiGuanZhuChuangKou.class,
                 rg_LianJiFangShiChuangKou.class, rg_WoDeQianBaoChuangKou.class)) {
-            Activity w = start(window, b);
-            Intent restart = started(w);
+            assertEquals(0, exitStatus(() -> started(start(window, b))));
+            Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(window.getName(), rg_QiDongLei.class.getName(), restart.getComponent().getClassName());
             assertEquals("登录已失效，请重新登录", toast());
         }
@@ -586,7 +586,7 @@ public class PeopleJobsTest extends AppTestBase {
         rg_PeiZhiXiangGongJuLei.rg_WenJian_XieWenBenPeiZhiXiang("手机号", me.phone);
         rg_PeiZhiXiangGongJuLei.rg_WenJian_XieWenBenPeiZhiXiang("密码", me.password);
         rg_SheZhiChuangKou1 settings = (rg_SheZhiChuangKou1) fromMe("设置");
-        click(settings, "退出登录");
+        assertEquals(0, exitStatus(() -> click(settings, "退出登录")));
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_WenJian_DouWenBenPeiZhiXiang("手机号", ""));
         assertEquals("", rg_PeiZhiXiangGongJuLei.rg_WenJian_DouWenBenPeiZhiXiang("密码", ""));
         Intent restart = started(settings);

@@ -52,10 +52,9 @@ public class PostJobsTest extends AppTestBase {
         ta = paidUser("13900000002", "pw5678", "小红");
     }
 
-    /** The main window with 我的 shown once, as the app learns the own ID there. */
+    /** The main window, once its pages (我的 among them, where the app learns the own ID) have loaded. */
     private rg_ZhuChuangKou2 signIn() {
         rg_ZhuChuangKou2 main = start(rg_ZhuChuangKou2.class, login(me.phone, me.password));
-        click(described(main, "我的"));
         waitUntil("my profile", () -> me.idText().equals(rg_ZiLiaoShuJu.rg_ID42));
         settle(main);
         return main;
@@ -64,6 +63,7 @@ public class PostJobsTest extends AppTestBase {
     /** Opens the item showing this text from the 星球 feed. */
     private static Activity fromPlanet(rg_ZhuChuangKou2 main, String text) {
         click(described(main, "星球"));
+        pullDown(main);
         waitUntil("the row " + text, () -> findText(main, text) != null);
         click(findText(main, text));
         return next(main);
@@ -250,6 +250,7 @@ public class PostJobsTest extends AppTestBase {
             assertTrue(Files.size(store().fileFor(image)) > 0);
         }
         click(described(main, "星球"));
+        pullDown(main);
         waitUntil("the post in 星球", () -> findText(main, "周末去爬山") != null);
         click(described(main, "我的"));
         click(main, "我的动态");
@@ -332,6 +333,7 @@ public class PostJobsTest extends AppTestBase {
         assertEquals("电影|平时周末|北京市 北京市 东城区|女|一起看新片", store().posts.get(0).content);
         click(described(main, "星球"));
         click(main, "活动");
+        pullDown(main);
         waitUntil("the activity in 活动", () -> findText(main, "一起看新片") != null);
         click(described(main, "我的"));
         click(main, "我的活动");
@@ -420,9 +422,7 @@ public class PostJobsTest extends AppTestBase {
         rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
         type(post.rg_BianJiKuang_PingLun, "风景真美");
         click(post, "评论");
-        waitUntil("the comment", () -> store().commentsOf(p).size() == 2);
-        idle(500);
-        assertEquals("评论成功", toast());
+        waitUntil("the confirmation", () -> "评论成功".equals(toast()));
         assertEquals("风景真美", store().commentsOf(p).get(1).text);
         assertEquals(me.id, store().commentsOf(p).get(1).userId);
         assertNull(findText(post, "风景真美"));
@@ -614,6 +614,7 @@ public class PostJobsTest extends AppTestBase {
         }
         store().addActivity(ta, "美食", "不限时间", "北京市 北京市 东城区", "男", "吃火锅");
         rg_ZhuChuangKou2 main = signIn();
+        click(described(main, "我的"));
         click(main, "我的活动");
         rg_WoDeHuoDongChuangKou mine = (rg_WoDeHuoDongChuangKou) next(main);
         pullDown(mine);
@@ -641,6 +642,7 @@ public class PostJobsTest extends AppTestBase {
         }
         store().addPost(ta, "别人的");
         rg_ZhuChuangKou2 main = signIn();
+        click(described(main, "我的"));
         click(main, "我的动态");
         Activity mine = next(main);
         pullDown(mine);

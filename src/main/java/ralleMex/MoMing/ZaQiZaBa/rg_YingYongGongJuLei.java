@@ -11,8 +11,8 @@ import android.util.Log;
 public class rg_YingYongGongJuLei {
 
     /**
-     * 重启应用: starts the app's launcher activity in a new, cleared task and finishes the given
-     * window (when it is one). The process keeps running.
+     * 重启应用: starts the app's launcher activity in a new, cleared task and ends this process, so
+     * the new start has none of the old windows, connections, receivers or static values.
      */
     public static void rg_YingYong_ChongQi(Context context) {
         if (context == null) {
@@ -28,5 +28,6 @@ public class rg_YingYongGongJuLei {
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
+        System.exit(0);
     }
 }

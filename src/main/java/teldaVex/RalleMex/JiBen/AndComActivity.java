@@ -13,6 +13,28 @@ import android.view.View;
  * 窗口基础类: the Activity that the window classes extend, and the static window helpers.
  */
 public class AndComActivity extends Activity {
+    // 正在创建的窗口: local receivers registered meanwhile belong to it
+    static AndComActivity sChuangJianZhong;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sChuangJianZhong = this;
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (sChuangJianZhong == this) {
+            sChuangJianZhong = null;
+        }
+    }
+
+    @Override
+    public void finish() {
+        rg_JuBuAnBoJieShouQi.sQuXiaoChuangKouDengJi(this);
+        super.finish();
+    }
 
     //初始化窗口 (设置布局), 返回假则不再通知被创建
     protected boolean onInitAndroidActivity() {

@@ -15,7 +15,8 @@ import java.util.HashSet;
  * A broadcast is delivered on the main thread: re_JieShouDaoJuBuAnBo gets an Intent with the
  * action and a copy of the Bundle given to sMySendLocalBroadcast as its extras (an empty Bundle
  * when none was given, so getExtras() is never null). The receivers are those registered for the
- * action when it is sent and still registered when it is delivered.
+ * action when it is sent and still registered when it is delivered. A receiver registered while a
+ * window is being created belongs to that window and is dropped when the window closes.
  */
 public class rg_JuBuAnBoJieShouQi {
     // 登记表 (guarded by itself) and the application it belongs to
@@ -25,6 +26,7 @@ public class rg_JuBuAnBoJieShouQi {
     private re_JieShouDaoJuBuAnBo rd_JieShouDaoJuBuAnBo;
     private int rd_JieShouDaoJuBuAnBo_tag;
     private final HashSet<String> m_dongZuo = new HashSet<String>();
+    private AndComActivity m_chuangKou; // 所属窗口
 
     public rg_JuBuAnBoJieShouQi() {
     }
@@ -61,6 +63,7 @@ public class rg_JuBuAnBoJieShouQi {
             ArrayList<rg_JuBuAnBoJieShouQi> list = sQuDengJiBiao(app);
             if (!list.contains(this)) {
                 m_dongZuo.clear();
+                m_chuangKou = AndComActivity.sChuangJianZhong;
                 list.add(this);
             }
             m_dongZuo.add(action);
@@ -72,6 +75,17 @@ public class rg_JuBuAnBoJieShouQi {
         synchronized (sDengJiBiao) {
             sDengJiBiao.remove(this);
             m_dongZuo.clear();
+        }
+    }
+
+    //取消窗口的登记: the receivers that belong to the closing window
+    static void sQuXiaoChuangKouDengJi(AndComActivity window) {
+        synchronized (sDengJiBiao) {
+            for (int i = sDengJiBiao.size() - 1; i >= 0; i--) {
+                if (sDengJiBiao.get(i).m_chuangKou == window) {
+                    sDengJiBiao.remove(i).m_dongZuo.clear();
+                }
+            }
         }
     }
 

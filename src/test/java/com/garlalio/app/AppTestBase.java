@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +46,9 @@ public abstract class AppTestBase {
     protected BackendServer server;
 
     @Before
+    @SuppressWarnings("removal")
     public void startBackend() throws Exception {
+        System.setSecurityManager(EXIT_TRAP);
         server = BackendServer.start(0, 0, null);
         rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6 = server.baseUrl();
         rg_FuWuQiQuanJuBianLiang.rg_LiaoTianFuWuQiDeZhi = "127.0.0.1";
@@ -54,12 +58,21 @@ public abstract class AppTestBase {
     }
 
     @After
+    @SuppressWarnings("removal")
     public void stopBackend() {
+        System.setSecurityManager(null);
         // a main window's chat client left open would reconnect, late, to the next test's server
         for (rg_ZhuChuangKou2 m : MAIN_WINDOWS) {
             m.rg_LiaoTian.hClientObj.TStop();
         }
         MAIN_WINDOWS.clear();
+        // the app's loading boxes are static: one left showing (the app exited before closing it)
+        // must not be closed in the next test, on a looper that no longer knows it
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
         server.stop();
     }
 
@@ -204,28 +217,27 @@ public abstract class AppTestBase {
     }
 
     /** Runs the step and returns the status the app passed to System.exit, or -1 when it didn't exit. */
-    @SuppressWarnings("removal")
     protected static int exitStatus(Runnable step) {
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new ExitTrapped(status);
-            }
-        });
         try {
             step.run();
             return -1;
         } catch (ExitTrapped e) {
             return e.status;
-        } finally {
-            System.setSecurityManager(before);
         }
     }
+
+    /** While a test runs, System.exit throws (caught by exitStatus, else it fails the test). */
+    @SuppressWarnings("removal")
+    private static final SecurityManager EXIT_TRAP = new SecurityManager() {
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new ExitTrapped(status);
+        }
+    };
 
     private static final class ExitTrapped extends SecurityException {
         final int status;

@@ -105,6 +105,9 @@ public class ChatJobsTest extends AppTestBase {
 
         press(chat, "左侧按钮");
         assertTrue(chat.isFinishing());
+        hers.say(me, "再见");
+        waitUntil("her new message", () -> "再见".equals(text(row(main, "小红"), R.id.rg_wenbenkuang_liaotianneirong)));
+        assertEquals("1", text(row(main, "小红"), R.id.rg_wenbenkuang_weidutiaoshu));
         click(row(main, "小红"));
         List<String> history = texts(follow(started(main)));
         assertTrue(history.toString(), history.indexOf("你好") >= 0 && history.indexOf("你好") < history.indexOf("我在，你好！"));

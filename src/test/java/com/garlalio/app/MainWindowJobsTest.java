@@ -226,6 +226,7 @@ public class MainWindowJobsTest extends AppTestBase {
         server.store.toggleFollow(red, me);
         tab(main, "我的");
         settle(main);
+        pullDown(main);
         List<String> shown = texts(main);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("阿明", "ID：" + me.id, "爱生活", "♂ 28")));
         assertEquals("0", text(main, R.id.rg_wenbenkuang_guanzhu1));
@@ -275,7 +276,9 @@ public class MainWindowJobsTest extends AppTestBase {
         settle(main);
         me.password = "changed";
         tab(main, "我的");
-        waitUntil("the restart", main::isFinishing);
+        settle(main);
+        refresh(main).autoRefresh();
+        assertEquals(0, exitStatus(() -> waitUntil("the restart", main::isFinishing)));
         assertEquals("登录已失效，请重新登录", toast());
         assertEquals(rg_QiDongLei.class.getName(), startedClass(main));
     }
