@@ -59,10 +59,6 @@ public class rg_HuaShiAnNiuJiChuLei extends TextView {
         updateText();
     }
 
-    public String getIcon() {
-        return m_icon;
-    }
-
     public void setIconSize(float sp) {
         m_iconSizeSp = sp;
         updateText();

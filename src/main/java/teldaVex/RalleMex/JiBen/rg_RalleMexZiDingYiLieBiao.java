@@ -46,10 +46,6 @@ public class rg_RalleMexZiDingYiLieBiao extends ListView {
         }
     }
 
-    public boolean rg_ShiFouZhanKai() {
-        return m_zhanKai;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (m_zhanKai && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {

@@ -22,8 +22,4 @@ public class rg_QMUITuPianKuang extends rg_TuPianKuang {
     public rg_QMUITuPianKuang(Context context, QMUIRadiusImageView view, Object value) {
         super(context, view, value);
     }
-
-    public QMUIRadiusImageView GetQMUIRadiusImageView() {
-        return (QMUIRadiusImageView) GetView();
-    }
 }

@@ -1,20 +1,11 @@
-// Stand-in for the AndroidPicker library's city entity: an area with its province id and counties.
+// Stand-in for the AndroidPicker library's city entity: an area with its counties.
 package cn.qqtheme.framework.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class City extends Area {
-    private String provinceId;
     private List<County> counties = new ArrayList<County>();
-
-    public String getProvinceId() {
-        return provinceId;
-    }
-
-    public void setProvinceId(String provinceId) {
-        this.provinceId = provinceId;
-    }
 
     public List<County> getCounties() {
         return counties;

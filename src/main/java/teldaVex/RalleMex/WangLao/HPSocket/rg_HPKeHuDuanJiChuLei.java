@@ -23,8 +23,6 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class rg_HPKeHuDuanJiChuLei {
     //关闭事件的操作类型 (同 HP-Socket 的 EnSocketOperation)
-    public static final int SO_UNKNOWN = 0;
-    public static final int SO_ACCEPT = 1;
     public static final int SO_CONNECT = 2;
     public static final int SO_SEND = 3;
     public static final int SO_RECEIVE = 4;

@@ -19,8 +19,4 @@ public class rg_KaPianBuJuQi extends AndroidViewGroup {
     public rg_KaPianBuJuQi(Context context, rg_RalleMexKaPianBuJuJiChuLei view, Object value) {
         super(context, view, value);
     }
-
-    public rg_RalleMexKaPianBuJuJiChuLei GetCardView() {
-        return (rg_RalleMexKaPianBuJuJiChuLei) GetView();
-    }
 }

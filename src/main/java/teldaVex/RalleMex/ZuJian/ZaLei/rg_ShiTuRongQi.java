@@ -144,10 +144,6 @@ public class rg_ShiTuRongQi extends AndroidViewGroup {
     }
 
     //取现行页面位置
-    public int rg_QuXianHangYeMian() {
-        return GetViewPager().getCurrentItem();
-    }
-
     //置现行页面 (无动画)
     public void rg_ZhiXianHangYeMian(int index) {
         if (index >= 0 && index < m_yeMian.size()) {
