@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 
 import com.garlalio.app.AppTestBase;
 import com.garlalio.app.R;
@@ -35,7 +34,6 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -92,13 +90,6 @@ public class PeopleJobsTest extends AppTestBase {
         return p;
     }
 
-    private static View described(Activity a, String description) {
-        ArrayList<View> out = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(out, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse("nothing described " + description, out.isEmpty());
-        return out.get(out.size() - 1);
-    }
-
     /** Clicks the list row showing this text (its frame, not a clickable text inside it). */
     private static void clickRow(Activity a, String text) {
         View v = findText(a, text);
@@ -113,15 +104,6 @@ public class PeopleJobsTest extends AppTestBase {
         waitUntil(text, () -> findText(a, text) != null);
     }
 
-    private static View dialogView() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static void clickInDialog(String text) {
-        assertNotNull("no " + text + " in " + texts(dialogView()), findText(dialogView(), text));
-        click(findText(dialogView(), text));
-    }
-
     private static void alertButton(int which) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
         idle(0);
@@ -129,45 +111,6 @@ public class PeopleJobsTest extends AppTestBase {
 
     private static String alertMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
-    /** Turns the wheels of the latest picker dialog to these values, then 确定. */
-    private static void pick(String... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collectWheels(dialogView(), wheels);
-        for (int i = 0; i < values.length; i++) {
-            NumberPicker w = wheels.get(i);
-            int index = Arrays.asList(w.getDisplayedValues()).indexOf(values[i]);
-            assertTrue(values[i] + " not in " + Arrays.toString(w.getDisplayedValues()), index >= 0);
-            int old = w.getValue();
-            w.setValue(index);
-            shadowOf(w).getOnValueChangeListener().onValueChange(w, old, index);
-            idle(0);
-        }
-        clickInDialog("确定");
-    }
-
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), cls);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
-    }
-
-    private static void collectWheels(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) {
-            out.add((NumberPicker) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectWheels(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     private static void typeAndConfirm(Activity editor, EditText input, String text) {
@@ -206,7 +149,7 @@ public class PeopleJobsTest extends AppTestBase {
         server.store.toggleFollow(him, me);
         Activity people = fromMe("粉丝");
         click(people, "粉丝");
-        assertEquals(1, find(people.getWindow().getDecorView(), android.support.v4.view.ViewPager.class).getCurrentItem());
+        assertEquals(1, findFirst(people.getWindow().getDecorView(), android.support.v4.view.ViewPager.class).getCurrentItem());
         waitForText(people, "小王");
         assertTrue(texts(people).containsAll(List.of("小王", "♂ 25", "你好世界")));
         assertNull("fan rows have no follow button", findText(people, "取关"));
@@ -409,8 +352,7 @@ public class PeopleJobsTest extends AppTestBase {
         click(tags, "保存");
         shadowOf(edit).receiveResult(tagRequest, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         idle(100);
-        File picture = File.createTempFile("avatar", ".jpg");
-        Files.write(picture.toPath(), Store.placeholderJpeg());
+        File picture = pictureFile();
         click(edit.rg_TuPianKuang_TouXiang6.GetView());
         Intent gallery = started(edit);
         shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));

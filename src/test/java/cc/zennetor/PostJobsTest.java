@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 
 import com.garlalio.app.AppTestBase;
 import com.garlalio.app.rg_LiaoTianNeiRongChuangKou;
@@ -25,10 +24,7 @@ import com.garlalio.app.rg_TuPianChaKanChuangKou;
 import com.garlalio.app.rg_ZhuChuangKou2;
 import com.garlalio.app.R;
 import com.luck.picture.lib.PictureSelector;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,40 +76,10 @@ public class PostJobsTest extends AppTestBase {
         return server.store;
     }
 
-    private static View described(Activity a, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse("no view described as " + description, found.isEmpty());
-        return found.get(0);
-    }
-
-    private static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        return d.getWindow().getDecorView();
-    }
-
-    private static void clickInDialog(String text) {
-        View v = findText(dialog(), text);
-        assertNotNull("no " + text + " in " + texts(dialog()), v);
-        click(v);
-    }
-
     /** Turns the first wheel of the open picker to this index and confirms. */
-    private static void pick(int index) {
-        wheels(dialog(), new ArrayList<>()).get(0).setValue(index);
+    private static void pickIndex(int index) {
+        wheels(dialogView()).get(0).setValue(index);
         clickInDialog("确定");
-    }
-
-    private static List<NumberPicker> wheels(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) {
-            out.add((NumberPicker) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                wheels(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     private static void type(AndroidView box, String text) {
@@ -130,39 +96,6 @@ public class PostJobsTest extends AppTestBase {
         return s.isEmpty() ? -1 : Integer.parseInt(s);
     }
 
-    private static SmartRefreshLayout refresh(View v) {
-        if (v instanceof SmartRefreshLayout && v.isShown()) {
-            return (SmartRefreshLayout) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SmartRefreshLayout r = refresh(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Waits for the refresh or load of the shown container to end. */
-    private static void settle(Activity a) {
-        idle(500);
-        SmartRefreshLayout r = refresh(a.getWindow().getDecorView());
-        waitUntil("the loading to end", () -> r.getState() == RefreshState.None);
-        idle(500);
-    }
-
-    private static void pullDown(Activity a) {
-        refresh(a.getWindow().getDecorView()).autoRefresh();
-        settle(a);
-    }
-
-    private static void pullUp(Activity a) {
-        refresh(a.getWindow().getDecorView()).autoLoadMore();
-        settle(a);
-    }
-
     /** Scrolls the shown list to its last row, as a user does before tapping it. */
     private static void scrollToEnd(View v) {
         if (v instanceof android.widget.ListView && v.isShown()) {
@@ -176,13 +109,6 @@ public class PostJobsTest extends AppTestBase {
         }
     }
 
-    private static String picture() throws Exception {
-        File f = File.createTempFile("pic", ".jpg");
-        f.deleteOnExit();
-        Files.write(f.toPath(), Store.placeholderJpeg());
-        return f.getPath();
-    }
-
     /** The post editor from the centre button, with text typed and pictures chosen through the selector stand-in. */
     private rg_DongTaiFaBuChuangKou postEditor(rg_ZhuChuangKou2 main, String text, int pictures) throws Exception {
         click(described(main, "菜单"));
@@ -193,7 +119,7 @@ public class PostJobsTest extends AppTestBase {
         Intent selector = shadowOf(editor).getNextStartedActivityForResult().intent;
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < pictures; i++) {
-            paths.add(picture());
+            paths.add(pictureFile().getPath());
         }
         shadowOf(editor).receiveResult(selector, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS, paths));
@@ -209,13 +135,13 @@ public class PostJobsTest extends AppTestBase {
 
     private static void choose(Activity editor, String row, int index) {
         click(editor, row);
-        pick(index);
+        pickIndex(index);
     }
 
     private static void choosePlace(Activity editor) {
         click(editor, "选择地点");
         waitUntil("the address picker", () -> ShadowDialog.getLatestDialog().isShowing()
-                && wheels(dialog(), new ArrayList<>()).size() == 3);
+                && wheels(dialogView()).size() == 3);
         clickInDialog("确定");
     }
 
@@ -280,27 +206,12 @@ public class PostJobsTest extends AppTestBase {
         assertEquals(4, grid.getChildCount());
         assertNull(findText(grid, "+"));
         click(grid.getChildAt(1));
-        assertNotNull(findText(dialog(), "2/4"));
+        assertNotNull(findText(dialogView(), "2/4"));
         Dialog preview = ShadowDialog.getLatestDialog();
-        waitUntil("the picture", () -> firstImage(preview.getWindow().getDecorView()).getDrawable() != null);
-        firstImage(preview.getWindow().getDecorView()).performClick();
+        waitUntil("the picture", () -> findFirst(preview.getWindow().getDecorView(), ImageView.class).getDrawable() != null);
+        findFirst(preview.getWindow().getDecorView(), ImageView.class).performClick();
         idle(0);
         assertFalse(preview.isShowing());
-    }
-
-    private static ImageView firstImage(View v) {
-        if (v instanceof ImageView) {
-            return (ImageView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ImageView found = firstImage(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -388,7 +299,7 @@ public class PostJobsTest extends AppTestBase {
         ViewGroup pictures = post.rg_XianXingBuJuQi_PeiTuLie.GetViewGroup();
         assertEquals(2, pictures.getChildCount());
         for (int i = 0; i < 2; i++) {
-            ImageView picture = firstImage(pictures.getChildAt(i));
+            ImageView picture = findFirst(pictures.getChildAt(i), ImageView.class);
             waitUntil("picture " + i, () -> picture.getDrawable() != null);
         }
     }
@@ -461,7 +372,7 @@ public class PostJobsTest extends AppTestBase {
         me.diamonds = 30;
         rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(tasPost(0));
         click(post, "打赏");
-        assertTrue(texts(dialog()).contains("是否对作者进行20钻石的打赏？"));
+        assertTrue(texts(dialogView()).contains("是否对作者进行20钻石的打赏？"));
         clickInDialog("确认");
         waitUntil("the tip", () -> ta.diamonds == 20);
         assertEquals(10, me.diamonds);
@@ -480,7 +391,7 @@ public class PostJobsTest extends AppTestBase {
         Store.Post p = store().addPost(me, "要删除的动态");
         Activity post = openPost(p);
         click(described(post, "右侧按钮"));
-        assertEquals(List.of("举报动态", "删除动态", "取消"), texts(dialog()));
+        assertEquals(List.of("举报动态", "删除动态", "取消"), texts(dialogView()));
         clickInDialog("删除动态");
         waitUntil("the window to close", post::isFinishing);
         assertEquals("删除成功", toast());
@@ -493,7 +404,7 @@ public class PostJobsTest extends AppTestBase {
         Store.Post p = tasPost(0);
         Activity post = openPost(p);
         click(described(post, "右侧按钮"));
-        assertEquals(List.of("举报动态", "取消"), texts(dialog()));
+        assertEquals(List.of("举报动态", "取消"), texts(dialogView()));
         clickInDialog("举报动态");
         rg_JuBaoChuangKou report = (rg_JuBaoChuangKou) next(post);
         assertTrue(texts(report).contains("动态举报"));
@@ -539,14 +450,14 @@ public class PostJobsTest extends AppTestBase {
         twoUsers();
         Store.Post p = tasPost(0);
         rg_DongTaiChuangKou post = (rg_DongTaiChuangKou) openPost(p);
-        click(firstImage(post.rg_XianXingBuJuQi_PeiTuLie.GetViewGroup().getChildAt(0)));
+        click(findFirst(post.rg_XianXingBuJuQi_PeiTuLie.GetViewGroup().getChildAt(0), ImageView.class));
         Activity viewer = next(post);
         assertTrue(viewer instanceof rg_TuPianChaKanChuangKou);
         assertArrayEquals(new String[] {server.baseUrl() + p.images.get(0), server.baseUrl() + p.images.get(1)},
                 viewer.getIntent().getStringArrayExtra("图片"));
         rg_RalleMexLunBoTu carousel = viewer.findViewById(R.id.rg_lunbotu2);
         assertEquals(0, carousel.rg_QuXianHangWeiZhi());
-        waitUntil("the picture", () -> firstImage(carousel).getDrawable() != null);
+        waitUntil("the picture", () -> findFirst(carousel, ImageView.class).getDrawable() != null);
         swipeLeft(carousel);
         assertEquals(1, carousel.rg_QuXianHangWeiZhi());
         carousel.performClick();
@@ -574,7 +485,7 @@ public class PostJobsTest extends AppTestBase {
         click(post.rg_TuPianKuang_TouXiang1.GetView());
         assertEquals(ta.idText(), started(post).getStringExtra("ID"));
         View row = (View) findText(post, "路过").getParent().getParent();
-        click(firstImage(row));
+        click(findFirst(row, ImageView.class));
         Intent profile = started(post);
         assertEquals(rg_YongHuZiLiaoChuangKou.class.getName(), profile.getComponent().getClassName());
         assertEquals(third.idText(), profile.getStringExtra("ID"));
@@ -714,7 +625,7 @@ public class PostJobsTest extends AppTestBase {
         assertEquals(ta.idText(), chat.getStringExtra("id"));
         assertEquals("小红", chat.getStringExtra("昵称"));
         click(described(activity, "右侧按钮"));
-        assertEquals(List.of("举报活动", "取消"), texts(dialog()));
+        assertEquals(List.of("举报活动", "取消"), texts(dialogView()));
         clickInDialog("举报活动");
         Intent report = started(activity);
         assertEquals(rg_JuBaoChuangKou.class.getName(), report.getComponent().getClassName());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -29,7 +28,6 @@ import ralleMex.MoMing.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -128,51 +126,8 @@ public class AccountJobsTest extends AppTestBase {
         return null;
     }
 
-    static View dialogView() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", d);
-        assertTrue("dialog not showing", d.isShowing());
-        return d.getWindow().getDecorView();
-    }
-
-    /** Clicks a text of the dialog on top (bottom menu, message box, picker). */
-    static void clickInDialog(String text) {
-        View t = findText(dialogView(), text);
-        assertNotNull("no " + text + " in " + texts(dialogView()), t);
-        click(t);
-    }
-
-    /** Turns the wheels of the picker on top to these texts (as a user scrolls them) and confirms. */
-    static void pick(String... shown) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collectWheels(dialogView(), wheels);
-        for (int i = 0; i < shown.length; i++) {
-            NumberPicker w = wheels.get(i);
-            int old = w.getValue();
-            int idx = Arrays.asList(w.getDisplayedValues()).indexOf(shown[i]);
-            assertTrue(shown[i] + " not on wheel " + Arrays.toString(w.getDisplayedValues()), idx >= 0);
-            w.setValue(idx);
-            NumberPicker.OnValueChangeListener l = shadowOf(w).getOnValueChangeListener();
-            if (l != null && idx != old) {
-                l.onValueChange(w, old, idx);
-            }
-        }
-        clickInDialog("确定");
-    }
-
-    private static void collectWheels(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) {
-            out.add((NumberPicker) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectWheels(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     static void clickDesc(Activity a, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        List<View> found = describedViews(a, description);
         assertEquals(description, 1, found.size());
         click(found.get(0));
     }
@@ -207,8 +162,7 @@ public class AccountJobsTest extends AppTestBase {
     void answerGallery(Activity a) throws Exception {
         ShadowActivity.IntentForResult req = forResult(a);
         assertEquals(Intent.ACTION_PICK, req.intent.getAction());
-        File f = File.createTempFile("photo", ".jpg");
-        Files.write(f.toPath(), Store.placeholderJpeg());
+        File f = pictureFile();
         Uri uri = Uri.parse("content://media/external/images/media/" + (media.files.size() + 1));
         media.files.put(uri, f.getPath());
         shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(uri));
@@ -471,8 +425,7 @@ public class AccountJobsTest extends AppTestBase {
         click(reg, "注册");
         assertEquals("请选择我喜欢的类型", toast());
         click(reg, "喜欢类型");
-        List<NumberPicker> wheels = new ArrayList<>();
-        collectWheels(dialogView(), wheels);
+        List<NumberPicker> wheels = wheels(dialogView());
         assertEquals("女神", wheels.get(0).getDisplayedValues()[0]);
         pick("只走心");
         String[][] contacts = {{"", "", "QQ或微信联系方式至少填写一项"}, {"12345", "", "请输入正确QQ号"}, {"", "abcdef", "请输入正确微信号"}};

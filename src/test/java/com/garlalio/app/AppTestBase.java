@@ -1,6 +1,8 @@
 package com.garlalio.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +14,20 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import cc.zennetor.rg_FuWuQiQuanJuBianLiang;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -196,6 +206,130 @@ public abstract class AppTestBase {
         }
         target.performClick();
         idle(0);
+    }
+
+    /** The views of a window with this content description (bottom tabs, title-bar buttons), in layout order. */
+    protected static List<View> describedViews(Activity a, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
+    }
+
+    /** The first view of a window with this content description. */
+    protected static View described(Activity a, String description) {
+        List<View> found = describedViews(a, description);
+        assertFalse("no view described as " + description, found.isEmpty());
+        return found.get(0);
+    }
+
+    /** The visible views of this class below v (v included), in layout order. */
+    protected static <T extends View> List<T> shown(View v, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (cls.isInstance(v)) {
+            out.add(cls.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(shown(((ViewGroup) v).getChildAt(i), cls));
+            }
+        }
+        return out;
+    }
+
+    /** The first view of this class below v (v included), visible or not; null when there is none. */
+    protected static <T extends View> T findFirst(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = findFirst(((ViewGroup) v).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of the dialog on top (bottom menu, message box, picker), which must be showing. */
+    protected static View dialogView() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        assertTrue("dialog not showing", d.isShowing());
+        return d.getWindow().getDecorView();
+    }
+
+    /** Clicks a text of the dialog on top. */
+    protected static void clickInDialog(String text) {
+        View target = findText(dialogView(), text);
+        assertNotNull("no " + text + " in " + texts(dialogView()), target);
+        click(target);
+    }
+
+    /** The NumberPicker wheels below v (v included), in layout order. */
+    protected static List<NumberPicker> wheels(View v) {
+        List<NumberPicker> out = new ArrayList<>();
+        if (v instanceof NumberPicker) {
+            out.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(wheels(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Turns the wheels of the picker on top to these texts (as a user scrolls them) and confirms. */
+    protected static void pick(String... values) {
+        List<NumberPicker> wheels = wheels(dialogView());
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker w = wheels.get(i);
+            int old = w.getValue();
+            int index = Arrays.asList(w.getDisplayedValues()).indexOf(values[i]);
+            assertTrue(values[i] + " not on wheel " + Arrays.toString(w.getDisplayedValues()), index >= 0);
+            w.setValue(index);
+            NumberPicker.OnValueChangeListener listener = shadowOf(w).getOnValueChangeListener();
+            if (listener != null && index != old) {
+                listener.onValueChange(w, old, index);
+            }
+        }
+        clickInDialog("确定");
+    }
+
+    /** The refresh container of the page on show. */
+    protected static SmartRefreshLayout refresh(Activity a) {
+        return shown(a.getWindow().getDecorView(), SmartRefreshLayout.class).get(0);
+    }
+
+    /** Gives the shown page's refresh or load time to start and waits for it to end. */
+    protected static void settle(Activity a) {
+        SmartRefreshLayout r = refresh(a);
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("the refresh to end", () -> System.currentTimeMillis() > end && r.getState() == RefreshState.None);
+    }
+
+    /** Pulls the shown page down to refresh it and waits for the refresh to end. */
+    protected static void pullDown(Activity a) {
+        SmartRefreshLayout r = refresh(a);
+        waitUntil("the pull to take", () -> r.getState() == RefreshState.None && r.autoRefresh());
+        settle(a);
+    }
+
+    /** Pulls the shown page up to load more and waits for the load to end. */
+    protected static void pullUp(Activity a) {
+        SmartRefreshLayout r = refresh(a);
+        waitUntil("the pull to take", () -> r.getState() == RefreshState.None && r.autoLoadMore());
+        settle(a);
+    }
+
+    /** Writes a small JPEG picture to a temporary file (deleted when the tests end). */
+    protected static File pictureFile() throws IOException {
+        File f = File.createTempFile("picture", ".jpg");
+        f.deleteOnExit();
+        Files.write(f.toPath(), Store.placeholderJpeg());
+        return f;
     }
 
     private static void collect(View v, List<String> texts, String wanted, List<TextView> found) {

@@ -103,7 +103,7 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("", input(chat).getText().toString());
         assertEquals("我在，你好！", text(row(main, "小红"), R.id.rg_wenbenkuang_liaotianneirong));
 
-        press(chat, "左侧按钮");
+        click(described(chat, "左侧按钮"));
         assertTrue(chat.isFinishing());
         hers.say(me, "再见");
         waitUntil("her new message", () -> "再见".equals(text(row(main, "小红"), R.id.rg_wenbenkuang_liaotianneirong)));
@@ -186,7 +186,7 @@ public class ChatJobsTest extends AppTestBase {
     @Test
     public void sayingHiOnAProfileOpensAWorkingChatWithThatUser() {
         rg_ZhuChuangKou2 main = main();
-        press(main, "交友");
+        click(described(main, "交友"));
         waitUntil("the newest users", () -> findText(main, "小红") != null);
         click(findText(main, "小红"));
         Activity profile = next(main);
@@ -199,7 +199,7 @@ public class ChatJobsTest extends AppTestBase {
     public void sayingHiOnAnActivityOpensAWorkingChatWithItsOrganiser() {
         server.store.addActivity(her, "唱歌", "平时周末", "北京 北京 朝阳区", "男", "一起去唱歌");
         rg_ZhuChuangKou2 main = main();
-        press(main, "星球");
+        click(described(main, "星球"));
         waitUntil("the activity", () -> findText(main, "一起去唱歌") != null);
         click(findText(main, "一起去唱歌"));
         Activity activity = next(main);
@@ -217,24 +217,17 @@ public class ChatJobsTest extends AppTestBase {
         Peer hers = peer(her);
         send(chat, "你好，我是小明");
         assertEquals("你好，我是小明", plain(hers.message().getString("消息内容")));
-        press(main, "消息");
+        click(described(main, "消息"));
         assertEquals("你好，我是小明", text(row(main, "小红"), R.id.rg_wenbenkuang_liaotianneirong));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** Clicks the view with this content description (bottom tabs, title-bar buttons). */
-    private static void press(Activity a, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(found.get(0));
-    }
-
     /** The main window of `me`, its chat client logged in, on the 消息 tab. */
     private rg_ZhuChuangKou2 main() {
         rg_ZhuChuangKou2 m = start(rg_ZhuChuangKou2.class, login(me.phone, "abc123"));
         waitUntil("the app's chat login", () -> server.chat.connectionsOf(me.id) == 1);
-        press(m, "消息");
+        click(described(m, "消息"));
         return m;
     }
 

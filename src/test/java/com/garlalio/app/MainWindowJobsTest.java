@@ -35,7 +35,6 @@ import cc.zennetor.rg_WoDeQianBaoChuangKou;
 import cc.zennetor.rg_YongHuZiLiaoChuangKou;
 import cc.zennetor.rg_ZiLiaoShuJu;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
@@ -78,8 +77,8 @@ public class MainWindowJobsTest extends AppTestBase {
         waitUntil("the avatar", () -> hasPicture(rowView(users, 1).findViewById(R.id.rg_tupiankuang_touxiang4)));
 
         tab(main, "星球");
-        assertEquals(R.drawable.b2, shadowOf(shown(byDescription(main, "星球"), ImageView.class).get(0).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.a1, shadowOf(shown(byDescription(main, "交友"), ImageView.class).get(0).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.b2, shadowOf(shown(described(main, "星球"), ImageView.class).get(0).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.a1, shadowOf(shown(described(main, "交友"), ImageView.class).get(0).getDrawable()).getCreatedFromResId());
         assertTrue(texts(main).containsAll(Arrays.asList("星球", "广场", "活动")));
         assertNull(findText(main, "最新"));
         tab(main, "消息");
@@ -290,7 +289,7 @@ public class MainWindowJobsTest extends AppTestBase {
         rg_ZhuChuangKou2 main = openMain();
         String[][] items = {{"发布星球", rg_DongTaiFaBuChuangKou.class.getName()}, {"发布活动", rg_HuoDongFaBuChuangKou.class.getName()}};
         for (String[] item : items) {
-            click(byDescription(main, "菜单"));
+            click(described(main, "菜单"));
             Dialog popup = ShadowDialog.getLatestDialog();
             assertTrue(popup.isShowing());
             click(findText(popup.getWindow().getDecorView(), item[0]));
@@ -373,14 +372,7 @@ public class MainWindowJobsTest extends AppTestBase {
     }
 
     private static void tab(Activity a, String title) {
-        click(byDescription(a, title));
-    }
-
-    private static View byDescription(Activity a, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse("no view described as " + description, found.isEmpty());
-        return found.get(0);
+        click(described(a, title));
     }
 
     private static void back(Activity a) {
@@ -388,30 +380,9 @@ public class MainWindowJobsTest extends AppTestBase {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
-    /** The list and the refresh container of the page on show. */
+    /** The list of the page on show. */
     private static ListView list(Activity a) {
         return shown(a.getWindow().getDecorView(), rg_RalleMexZiDingYiLieBiao.class).get(0);
-    }
-
-    private static SmartRefreshLayout refresh(Activity a) {
-        return shown(a.getWindow().getDecorView(), SmartRefreshLayout.class).get(0);
-    }
-
-    /** Gives the shown page's refresh or load time to start and waits for it to end. */
-    private static void settle(Activity a) {
-        SmartRefreshLayout r = refresh(a);
-        long end = System.currentTimeMillis() + 500;
-        waitUntil("the refresh to end", () -> System.currentTimeMillis() > end && r.getState() == RefreshState.None);
-    }
-
-    private static void pullDown(Activity a) {
-        refresh(a).autoRefresh();
-        settle(a);
-    }
-
-    private static void pullUp(Activity a) {
-        refresh(a).autoLoadMore();
-        settle(a);
     }
 
     /** Waits until the shown list holds n rows and no refresh is running. */
@@ -443,21 +414,5 @@ public class MainWindowJobsTest extends AppTestBase {
 
     private static boolean hasPicture(View v) {
         return v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable;
-    }
-
-    private static <T extends View> List<T> shown(View v, Class<T> cls) {
-        List<T> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (cls.isInstance(v)) {
-            out.add(cls.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(shown(((ViewGroup) v).getChildAt(i), cls));
-            }
-        }
-        return out;
     }
 }

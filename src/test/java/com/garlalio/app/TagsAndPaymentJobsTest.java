@@ -1,8 +1,6 @@
 package com.garlalio.app;
 
 import static com.garlalio.app.AccountJobsTest.clickDesc;
-import static com.garlalio.app.AccountJobsTest.clickInDialog;
-import static com.garlalio.app.AccountJobsTest.dialogView;
 import static com.garlalio.app.AccountJobsTest.type;
 import static com.garlalio.app.AccountJobsTest.waitToast;
 import static org.junit.Assert.assertEquals;
