@@ -12,8 +12,6 @@ public class NumberPicker extends WheelDialog {
     private final android.widget.NumberPicker wheel;
     private OnNumberPickListener pickListener;
     private OnWheelListener wheelListener;
-    // 平台滚轮没有分隔线颜色设置, 只保存
-    private int dividerColor;
 
     //选定回调, 调用方以子类实现
     public abstract static class OnNumberPickListener {
@@ -61,10 +59,6 @@ public class NumberPicker extends WheelDialog {
 
     public void setOnWheelListener(OnWheelListener listener) {
         wheelListener = listener;
-    }
-
-    public void setDividerColor(int color) {
-        dividerColor = color;
     }
 
     @Override

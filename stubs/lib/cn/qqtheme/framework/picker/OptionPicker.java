@@ -9,8 +9,6 @@ public class OptionPicker extends WheelDialog {
     private final android.widget.NumberPicker wheel;
     private OnOptionPickListener pickListener;
     private OnWheelListener wheelListener;
-    // 平台滚轮没有分隔线颜色设置, 只保存
-    private int dividerColor;
 
     //选定回调, 调用方以子类实现
     public abstract static class OnOptionPickListener {
@@ -44,10 +42,6 @@ public class OptionPicker extends WheelDialog {
 
     public void setOnWheelListener(OnWheelListener listener) {
         wheelListener = listener;
-    }
-
-    public void setDividerColor(int color) {
-        dividerColor = color;
     }
 
     @Override

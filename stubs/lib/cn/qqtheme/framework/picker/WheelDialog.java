@@ -30,6 +30,7 @@ public abstract class WheelDialog {
     private int dividerHeight = -1;
     // 平台滚轮没有对应设置, 只保存所设的值
     private float dividerRatio;
+    private int dividerColor;
     private int offset;
     private boolean textSizeAutoFit;
 
@@ -126,6 +127,10 @@ public abstract class WheelDialog {
 
     public void setDividerRatio(float ratio) {
         dividerRatio = ratio;
+    }
+
+    public void setDividerColor(int color) {
+        dividerColor = color;
     }
 
     //禁用循环: 滚到头不再从另一头接上
