@@ -309,10 +309,6 @@ final class Http {
         send(ex, status, "text/plain; charset=utf-8", s.getBytes(StandardCharsets.UTF_8));
     }
 
-    static void html(HttpExchange ex, String s) throws IOException {
-        send(ex, 200, "text/html; charset=utf-8", s.getBytes(StandardCharsets.UTF_8));
-    }
-
     static String esc(String s) {
         if (s == null) return "";
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");

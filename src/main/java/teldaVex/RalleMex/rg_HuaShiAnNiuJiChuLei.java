@@ -50,10 +50,6 @@ public class rg_HuaShiAnNiuJiChuLei extends TextView {
         updateText();
     }
 
-    public String getTitle() {
-        return m_title;
-    }
-
     public void setIcon(String icon) {
         m_icon = icon == null ? "" : icon;
         updateText();

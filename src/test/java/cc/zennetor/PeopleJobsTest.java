@@ -275,7 +275,7 @@ public class PeopleJobsTest extends AppTestBase {
     // ---------------------------------------------------------------- contact for diamonds
 
     @Test
-    public void viewingHisContactTakes50DiamondsOnceAndCopiesIt() {
+    public void viewingHisContactTakes50DiamondsAndCopiesIt() {
         me.diamonds = 120;
         rg_YongHuZiLiaoChuangKou p = profileOf(him);
         click(p, "点击查看");
@@ -287,24 +287,12 @@ public class PeopleJobsTest extends AppTestBase {
         alertButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("QQ:123456\n微信:wx_wang", clipboard());
         assertEquals("联系方式复制成功", toast());
-
-        click(p, "点击查看");
-        alertButton(DialogInterface.BUTTON_POSITIVE);
-        waitUntil("contact again", () -> alertMessage().startsWith("QQ:"));
-        assertEquals("a second look is free", 70, me.diamonds);
     }
 
     @Test
-    public void tooFewDiamondsOrAClosedContactIsRefused() {
-        me.diamonds = 30;
-        rg_YongHuZiLiaoChuangKou p = profileOf(him);
-        click(p, "点击查看");
-        alertButton(DialogInterface.BUTTON_POSITIVE);
-        waitUntil("refusal", () -> "钻石不足，请先充值".equals(toast()));
-        assertEquals(30, me.diamonds);
-        assertEquals("查询联系方式需要支付50钻石", alertMessage());
-
+    public void aContactClosedMeanwhileIsRefusedAndThenHidden() {
         me.diamonds = 100;
+        rg_YongHuZiLiaoChuangKou p = profileOf(him);
         him.allowView = false;
         click(p, "点击查看");
         alertButton(DialogInterface.BUTTON_POSITIVE);

@@ -10,26 +10,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.garlalio.app.AccountJobsTest;
 import com.garlalio.app.AppTestBase;
 import com.garlalio.app.rg_LiaoTianNeiRongChuangKou;
 import com.garlalio.app.rg_TuPianChaKanChuangKou;
 import com.garlalio.app.rg_ZhuChuangKou2;
 import com.garlalio.app.R;
-import com.luck.picture.lib.PictureSelector;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.IntStream;
 
+import javax.imageio.ImageIO;
+
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
@@ -109,21 +126,81 @@ public class PostJobsTest extends AppTestBase {
         }
     }
 
-    /** The post editor from the centre button, with text typed and pictures chosen through the selector stand-in. */
+    /** A system gallery: serves its pictures by content Uri only, with no file path to read. */
+    public static class Gallery extends AccountJobsTest.DeviceMedia {
+        final List<File> pictures = new ArrayList<>();
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment())), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(projection);
+        }
+    }
+
+    private Gallery gallery;
+
+    @Before
+    public void device() {
+        Robolectric.setupContentProvider(AccountJobsTest.DeviceMedia.class, MediaStore.AUTHORITY);
+        gallery = Robolectric.setupContentProvider(Gallery.class, "gallery");
+    }
+
+    /** A JPEG this many pixels wide, which tells it apart once decoded. */
+    private static File picture(int width) throws IOException {
+        File f = File.createTempFile("picture", ".jpg");
+        f.deleteOnExit();
+        BufferedImage img = new BufferedImage(width, 8, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(img, "jpg", f);
+        return f;
+    }
+
+    /** Taps "+" and answers as the gallery: the pictures of these widths, as content Uris. */
+    private void fromGallery(rg_DongTaiFaBuChuangKou editor, int... widths) throws IOException {
+        click(editor, "+");
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        Intent get = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(get.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        ClipData clip = null;
+        for (int width : widths) {
+            gallery.pictures.add(picture(width));
+            ClipData.Item item = new ClipData.Item(Uri.parse("content://gallery/" + (gallery.pictures.size() - 1)));
+            if (clip == null) {
+                clip = new ClipData("", new String[] {"image/jpeg"}, item);
+            } else {
+                clip.addItem(item);
+            }
+        }
+        Intent answer = new Intent();
+        answer.setClipData(clip);
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, answer);
+        idle(0);
+    }
+
+    /** Taps "+" and answers as the camera: writes a photo this wide to the file the app asked for. */
+    private static void fromCamera(rg_DongTaiFaBuChuangKou editor, int width) throws IOException {
+        click(editor, "+");
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Files.copy(picture(width).toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, null);
+        idle(0);
+    }
+
+    /** The post editor from the centre button, with text typed and pictures chosen from the gallery. */
     private rg_DongTaiFaBuChuangKou postEditor(rg_ZhuChuangKou2 main, String text, int pictures) throws Exception {
         click(described(main, "菜单"));
         clickInDialog("发布星球");
         rg_DongTaiFaBuChuangKou editor = (rg_DongTaiFaBuChuangKou) next(main);
         type(editor.rg_BianJiKuang_NeiRong, text);
-        click(editor, "+");
-        Intent selector = shadowOf(editor).getNextStartedActivityForResult().intent;
-        ArrayList<String> paths = new ArrayList<>();
-        for (int i = 0; i < pictures; i++) {
-            paths.add(pictureFile().getPath());
+        if (pictures > 0) {
+            fromGallery(editor, IntStream.rangeClosed(1, pictures).map(i -> 10 * i).toArray());
         }
-        shadowOf(editor).receiveResult(selector, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS, paths));
-        idle(0);
         return editor;
     }
 
@@ -161,28 +238,35 @@ public class PostJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ 发布动态
 
     @Test
-    public void publishingAPostWithTextAndTwoPicturesStoresItClosesAndListsItInThePlanetAndMyPosts() throws Exception {
+    public void aPostTakesUpToFourPicturesFromTheGalleryAndTheCameraAndPublishesThem() throws Exception {
         twoUsers();
         rg_ZhuChuangKou2 main = signIn();
-        rg_DongTaiFaBuChuangKou editor = postEditor(main, "周末去爬山", 2);
+        rg_DongTaiFaBuChuangKou editor = postEditor(main, "周末去爬山", 0);
+        fromGallery(editor, 10, 20);
+        fromCamera(editor, 30);
+        fromGallery(editor, 40, 50, 60);
+        ViewGroup grid = (ViewGroup) editor.rg_GaoJiTuPianYuLanLieBiao_XuanZeTuPian.GetView();
+        assertEquals(4, grid.getChildCount());
+        assertNull(findText(grid, "+"));
         click(editor, "发布");
         waitUntil("the editor to close", editor::isFinishing);
         assertEquals("动态发布成功", toast());
         Store.Post p = store().posts.get(0);
         assertEquals("周末去爬山", p.content);
         assertEquals(me.id, p.userId);
-        assertEquals(2, p.images.size());
+        List<Integer> widths = new ArrayList<>();
         for (String image : p.images) {
-            assertTrue(Files.size(store().fileFor(image)) > 0);
+            widths.add(ImageIO.read(store().fileFor(image).toFile()).getWidth());
         }
+        Collections.sort(widths);
+        assertEquals(List.of(10, 20, 30, 40), widths);
         click(described(main, "星球"));
         pullDown(main);
         waitUntil("the post in 星球", () -> findText(main, "周末去爬山") != null);
-        click(described(main, "我的"));
-        click(main, "我的动态");
-        Activity mine = next(main);
-        pullDown(mine);
-        assertNotNull(findText(mine, "周末去爬山"));
+        List<ImageView> pictures = new ArrayList<>(shown(main.findViewById(R.id.rg_xianxingbujuqi_peitulie2), ImageView.class));
+        pictures.addAll(shown(main.findViewById(R.id.rg_xianxingbujuqi_peitulie3), ImageView.class));
+        assertEquals(4, pictures.size());
+        waitUntil("its pictures", () -> pictures.stream().allMatch(v -> v.getDrawable() != null));
     }
 
     @Test
@@ -456,10 +540,10 @@ public class PostJobsTest extends AppTestBase {
         assertArrayEquals(new String[] {server.baseUrl() + p.images.get(0), server.baseUrl() + p.images.get(1)},
                 viewer.getIntent().getStringArrayExtra("图片"));
         rg_RalleMexLunBoTu carousel = viewer.findViewById(R.id.rg_lunbotu2);
-        assertEquals(0, carousel.rg_QuXianHangWeiZhi());
-        waitUntil("the picture", () -> findFirst(carousel, ImageView.class).getDrawable() != null);
+        int first = shownItem(carousel);
         swipeLeft(carousel);
-        assertEquals(1, carousel.rg_QuXianHangWeiZhi());
+        assertEquals(1 - first, shownItem(carousel));
+        waitUntil("the picture", () -> shown(carousel, ImageView.class).stream().anyMatch(v -> v.getDrawable() != null));
         carousel.performClick();
         idle(0);
         assertTrue(viewer.isFinishing());

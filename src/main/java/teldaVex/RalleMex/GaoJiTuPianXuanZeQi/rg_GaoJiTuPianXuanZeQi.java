@@ -3,8 +3,11 @@ package teldaVex.RalleMex.GaoJiTuPianXuanZeQi;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -15,22 +18,24 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import ralleMex.MoMing.TuXiangChuLi.rg_TuPianChuLiLei;
 import teldaVex.RalleMex.GongNeng.TuXiangJiaZai.rg_TuXiangJiaZaiGongJuLei;
 import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
+import teldaVex.RalleMex.JiBen.rg_ZiYuanBiaoShiFuLei;
 
 /**
  * 高级图片选择器: opens the device's gallery for the window (an ACTION_GET_CONTENT activity started
- * for result with the given request code; the answer comes back to the window's
- * onActivityResult and is read with PictureSelector.obtainMultipleResult). The current selection
- * (rg_XuanQuYiYouJieGuo) goes along as PictureSelector.EXTRA_RESULT_PATHS, so a gallery that hands
- * it back keeps it. rg_YuLanWaiBuTuPianLieBiao shows a list of pictures full screen.
+ * for result with the given request code; with the camera option, a chooser that offers the camera
+ * too). The answer comes back to the window's onActivityResult, where rg_QuWanZhengJieGuo turns it
+ * into the whole selection, read with PictureSelector.obtainMultipleResult.
+ * rg_YuLanWaiBuTuPianLieBiao shows a list of pictures full screen.
  */
 public class rg_GaoJiTuPianXuanZeQi {
     private final Activity m_chuangKou;
@@ -43,6 +48,10 @@ public class rg_GaoJiTuPianXuanZeQi {
     private boolean m_baiSeZhuTi;
     private boolean m_paiZhao;
     private boolean m_gif = true;
+    //等待结果的选择器: 其窗口, 请求码与相机照片文件
+    private static rg_GaoJiTuPianXuanZeQi sDengDaiJieGuo;
+    private int m_qingQiuMa;
+    private File m_zhaoPianWenJian;
 
     public rg_GaoJiTuPianXuanZeQi(Activity activity, boolean multiple, int mediaType) {
         m_chuangKou = activity;
@@ -68,7 +77,7 @@ public class rg_GaoJiTuPianXuanZeQi {
         m_baiSeZhuTi = true;
     }
 
-    //启用拍照选项 (系统图库自带相机入口时由它提供)
+    //启用拍照选项: 打开时可在图库与相机间选择
     public void rg_QiYongPaiZhaoXuanXiang(boolean enabled) {
         m_paiZhao = enabled;
     }
@@ -104,23 +113,73 @@ public class rg_GaoJiTuPianXuanZeQi {
         }
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, m_duoXuan && m_zuiDaShuLiang > 1);
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
-        ArrayList<String> paths = new ArrayList<String>();
-        for (LocalMedia media : m_yiXuan) {
-            if (media != null && media.getPath() != null) {
-                paths.add(media.getPath());
-            }
+        final Intent start;
+        m_zhaoPianWenJian = null;
+        if (m_paiZhao) {
+            //相机把照片写入缓存目录的文件
+            m_zhaoPianWenJian = new File(m_chuangKou.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+            Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            camera.putExtra(MediaStore.EXTRA_OUTPUT, rg_ZiYuanBiaoShiFuLei.rg_CongWenJianChuangJian4(m_chuangKou, m_zhaoPianWenJian));
+            start = Intent.createChooser(intent, "选择图片");
+            start.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{camera});
+        } else {
+            start = intent;
         }
-        intent.putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS, paths);
+        m_qingQiuMa = requestCode;
+        sDengDaiJieGuo = this;
         rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    m_chuangKou.startActivityForResult(intent, requestCode);
+                    m_chuangKou.startActivityForResult(start, requestCode);
                 } catch (ActivityNotFoundException e) {
                     rg_YingYongChengXu.rg_DiShiKuang("没有可用的图库", false);
                 }
             }
         });
+    }
+
+    /**
+     * 取完整结果: the window passes every result through here. The answer to the open selector
+     * becomes an Intent whose ClipData holds the whole selection as file Uris: the pictures chosen
+     * before, then the picked ones (content Uris copied into the cache by rg_TuPianChuLiLei), then
+     * the photo the camera wrote, at most the maximum. Other results pass unchanged.
+     */
+    public static Intent rg_QuWanZhengJieGuo(Activity activity, int requestCode, int resultCode, Intent data) {
+        rg_GaoJiTuPianXuanZeQi selector = sDengDaiJieGuo;
+        if (selector == null || selector.m_chuangKou != activity || selector.m_qingQiuMa != requestCode) {
+            return data;
+        }
+        sDengDaiJieGuo = null;
+        if (resultCode != Activity.RESULT_OK) {
+            return data;
+        }
+        ArrayList<String> paths = new ArrayList<String>();
+        for (LocalMedia media : selector.m_yiXuan) {
+            if (media != null && media.getPath() != null) {
+                paths.add(media.getPath());
+            }
+        }
+        ArrayList<String> picked = rg_TuPianChuLiLei.rg_TuPian_QuXuanZeTuLuJing1(requestCode, resultCode, data, requestCode);
+        if (picked != null) {
+            paths.addAll(picked);
+        }
+        File photo = selector.m_zhaoPianWenJian;
+        if (photo != null && photo.length() > 0 && !paths.contains(photo.getPath())) {
+            paths.add(photo.getPath());
+        }
+        ClipData clip = null;
+        for (int i = 0; i < paths.size() && i < selector.m_zuiDaShuLiang; i++) {
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(new File(paths.get(i))));
+            if (clip == null) {
+                clip = new ClipData("", new String[]{"image/*"}, item);
+            } else {
+                clip.addItem(item);
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        return result;
     }
 
     /**

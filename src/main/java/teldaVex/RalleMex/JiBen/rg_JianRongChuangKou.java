@@ -3,6 +3,8 @@ package teldaVex.RalleMex.JiBen;
 import android.content.Intent;
 import android.os.Bundle;
 
+import teldaVex.RalleMex.GaoJiTuPianXuanZeQi.rg_GaoJiTuPianXuanZeQi;
+
 /**
  * 兼容窗口: the base of most windows; passes the Activity's life events to the rg_TongZhi_ hooks.
  */
@@ -29,7 +31,7 @@ public class rg_JianRongChuangKou extends AndComActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        rg_TongZhi_HuoDeFanHuiShuJu(requestCode, resultCode, data);
+        rg_TongZhi_HuoDeFanHuiShuJu(requestCode, resultCode, rg_GaoJiTuPianXuanZeQi.rg_QuWanZhengJieGuo(this, requestCode, resultCode, data));
     }
 
     //通知：窗口被创建

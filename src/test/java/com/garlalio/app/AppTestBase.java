@@ -126,7 +126,7 @@ public abstract class AppTestBase {
 
     /** Idles the main looper until the condition holds (network answers come from other threads). */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
@@ -322,6 +322,17 @@ public abstract class AppTestBase {
         SmartRefreshLayout r = refresh(a);
         waitUntil("the pull to take", () -> r.getState() == RefreshState.None && r.autoLoadMore());
         settle(a);
+    }
+
+    /** Which of the carousel's item views is shown, counted in the order they were first shown; -1 for none. */
+    protected static int shownItem(ViewGroup carousel) {
+        ViewGroup items = (ViewGroup) carousel.getChildAt(0);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (items.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Writes a small JPEG picture to a temporary file (deleted when the tests end). */

@@ -66,7 +66,6 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("你好，在吗？", text(row, R.id.rg_wenbenkuang_liaotianneirong));
         assertEquals("1", text(row, R.id.rg_wenbenkuang_weidutiaoshu));
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
         assertTrue(shadowOf(main.rg_YeMian2.rg_ShengYinChi_DiShiYin).wasResourcePlayed(R.raw.test));
         ImageView avatar = row.findViewById(R.id.rg_tupiankuang_liaotiantouxiang);

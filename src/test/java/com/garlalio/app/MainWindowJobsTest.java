@@ -135,10 +135,11 @@ public class MainWindowJobsTest extends AppTestBase {
         server.store.addBannerImage(Store.placeholderJpeg(), "jpg");
         rg_ZhuChuangKou2 main = openMain();
         rg_RalleMexLunBoTu banner = shown(main.getWindow().getDecorView(), rg_RalleMexLunBoTu.class).get(0);
-        assertEquals(0, banner.rg_QuXianHangWeiZhi());
-        waitUntil("the first banner picture", () -> shown(banner, ImageView.class).stream().anyMatch(MainWindowJobsTest::hasPicture));
+        waitUntil("the banner", () -> shownItem(banner) >= 0);
+        int first = shownItem(banner);
         idle(3000);
-        assertEquals(1, banner.rg_QuXianHangWeiZhi());
+        assertEquals(1 - first, shownItem(banner));
+        waitUntil("a banner picture", () -> shown(banner, ImageView.class).stream().anyMatch(MainWindowJobsTest::hasPicture));
         assertEquals(10, texts(main).stream().filter("测试用户"::equals).count());
     }
 

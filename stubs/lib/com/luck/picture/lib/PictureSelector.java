@@ -1,10 +1,6 @@
-// Stand-in for the PictureSelector library's entry point. The gallery and camera are a device,
-// so the result comes from the Intent the result is delivered with:
-//   - EXTRA_RESULT_PATHS: an ArrayList<String> of file paths (what a test or the start host puts in
-//     the result Intent: new Intent().putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS,
-//     paths), delivered with RESULT_OK to the request code the picker was opened with);
-//   - otherwise the file:// Uris of the Intent's ClipData, or of its data Uri, as a system picker
-//     answers ACTION_GET_CONTENT.
+// Stand-in for the PictureSelector library's entry point. The gallery and camera are a device;
+// the runtime's rg_GaoJiTuPianXuanZeQi.rg_QuWanZhengJieGuo turns their answer into the whole
+// selection, handed here as the file:// Uris of the result Intent's ClipData (or its data Uri).
 // The MIME type of each item is taken from its file-name extension.
 package com.luck.picture.lib;
 
@@ -22,8 +18,6 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class PictureSelector {
-    public static final String EXTRA_RESULT_PATHS = "com.luck.picture.lib.RESULT_PATHS";
-
     private static final Map<String, String> MIME_TYPES = new HashMap<String, String>();
 
     static {
@@ -45,17 +39,14 @@ public final class PictureSelector {
         if (data == null) {
             return result;
         }
-        List<String> paths = data.getStringArrayListExtra(EXTRA_RESULT_PATHS);
-        if (paths == null) {
-            paths = new ArrayList<String>();
-            ClipData clip = data.getClipData();
-            if (clip != null) {
-                for (int i = 0; i < clip.getItemCount(); i++) {
-                    addFilePath(paths, clip.getItemAt(i).getUri());
-                }
-            } else {
-                addFilePath(paths, data.getData());
+        List<String> paths = new ArrayList<String>();
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                addFilePath(paths, clip.getItemAt(i).getUri());
             }
+        } else {
+            addFilePath(paths, data.getData());
         }
         for (String path : paths) {
             result.add(new LocalMedia(path, mimeTypeOf(path)));

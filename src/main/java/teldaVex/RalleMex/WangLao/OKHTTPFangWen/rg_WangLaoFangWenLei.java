@@ -84,7 +84,7 @@ public class rg_WangLaoFangWenLei {
                 }
                 final Throwable error = err;
                 //没有得到回应时 Response 为 null
-                final Response resp = r == null || r.code < 0 ? null : new Response(r.code, new String(r.body, Charset.forName("UTF-8")));
+                final Response resp = r == null || r.code < 0 ? null : new Response(new String(r.body, Charset.forName("UTF-8")));
                 rg_RalleMexWangLaoCaoZuoLei.sPostToUi(new Runnable() {
                     @Override
                     public void run() {

@@ -171,11 +171,6 @@ public class rg_RalleMexLunBoTu extends FrameLayout {
         rg_GengXinLunBo();
     }
 
-    //现行项目位置, 无项目时 -1
-    public int rg_QuXianHangWeiZhi() {
-        return m_xianHang;
-    }
-
     //显示指定项目 (超出范围时循环)
     public void rg_XianShi(int index) {
         int count = rg_QuShuLiang();
