@@ -62,8 +62,9 @@ r_txts+=("com.voldp=$base/tools/voldp-R.txt")
 "$java" -cp "$out/tools" ResMerge "$out/res" "${res_dirs[@]}"
 
 # One aapt run: the app's R.java and R.txt, and the resources apk (compiled res + binary manifest +
-# assets) that Robolectric loads.
-aapt package -f -m --no-crunch \
+# assets) that Robolectric loads. No --no-crunch: this aapt compiles nine-patches (X.9.png: the
+# 1-px frame becomes the npTc chunk) only when it crunches; uncrunched they draw their frame.
+aapt package -f -m \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$out/res" \
   -A "$out/assets" \
