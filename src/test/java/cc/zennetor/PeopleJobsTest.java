@@ -337,7 +337,7 @@ public class PeopleJobsTest extends AppTestBase {
         Intent tagRequest = started(edit);
         rg_WoDeLeiXing tags = (rg_WoDeLeiXing) follow(tagRequest);
         click(tags, "吃货");
-        click(tags, "保存");
+        click(described(tags, "右侧按钮"));
         shadowOf(edit).receiveResult(tagRequest, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         idle(100);
         File picture = pictureFile();

@@ -327,7 +327,7 @@ public class AccountJobsTest extends AppTestBase {
         Activity tags = follow(req.intent);
         click(tags, "吃货");
         click(tags, "旅行");
-        click(tags, "保存");
+        clickDesc(tags, "右侧按钮");
         assertEquals(111, shadowOf(tags).getResultCode());
         shadowOf(reg).receiveResult(req.intent, 111, shadowOf(tags).getResultIntent());
         idle(0);

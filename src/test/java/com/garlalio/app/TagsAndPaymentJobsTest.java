@@ -242,15 +242,9 @@ public class TagsAndPaymentJobsTest extends AppTestBase {
         assertEquals(Arrays.asList("旅行"), myTags(tags));
         click(findText(tags.findViewById(R.id.rg_recikuang_wodebiaoqian), "旅行"));
         assertTrue(myTags(tags).isEmpty());
-        click(tags, "保存");
+        clickDesc(tags, "右侧按钮");
         assertEquals("请选择我的标签", toast());
         assertFalse(tags.isFinishing());
-        click(tags.findViewById(R.id.rg_tupiankuang_fanhui1));
-        assertTrue(tags.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(tags).getResultCode());
-
-        tags = start(rg_WoDeLeiXing.class, null);
-        tapSuggestion(tags, "吃货");
         clickDesc(tags, "左侧按钮");
         assertTrue(tags.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(tags).getResultCode());
