@@ -575,7 +575,7 @@ protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8( rg_RalleMexWangLaoCaoZu
 		rg_JiaZaiKuang1.rg_GuanBi76();
 		if(!resRe.equals("")) {
 			rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(resRe, false);
-			rg_BianJiKuang_PingLun.rg_NeiRong8(" ");
+			rg_BianJiKuang_PingLun.rg_NeiRong8("");
 		}
 	}
 	else if(camera == this.rg_JiaZaiPingLun) {
@@ -613,9 +613,9 @@ protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8( rg_RalleMexWangLaoCaoZu
 		}
 	} else if(camera == this.rg_HuoQuDianZanShu){ //获取点赞数与评论数
 		String qianming = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
-		this.rg_WenBenKuang_DianZanShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "点赞数","") );
-		this.rg_WenBenKuang_PingLunShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "评论数","") );
 		if(!qianming.equals("")) { //更新点赞图标
+			this.rg_WenBenKuang_DianZanShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "点赞数","") );
+			this.rg_WenBenKuang_PingLunShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "评论数","") );
 			if(rg_JSONGongJuLei.rg_QuZhengShu(qianming, "我的点赞", 0)> 0) {
 				this.rg_TuPianKuang_DianZanlog.rg_TuPian1(R.drawable.zanlog);
 			} else {

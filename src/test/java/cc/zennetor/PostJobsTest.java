@@ -418,6 +418,7 @@ public class PostJobsTest extends AppTestBase {
         type(post.rg_BianJiKuang_PingLun, "风景真美");
         click(post, "评论");
         waitUntil("the confirmation", () -> "评论成功".equals(toast()));
+        assertEquals("", shown(post.rg_BianJiKuang_PingLun));
         assertEquals("风景真美", store().commentsOf(p).get(1).text);
         assertEquals(me.id, store().commentsOf(p).get(1).userId);
         assertNull(findText(post, "风景真美"));
