@@ -255,7 +255,7 @@ public class rg_DongTaiFaBuChuangKou extends rg_JianRongChuangKou {
             for (int i = 0; i < rg_XuanQuJieGuoShuJu.size(); i++) {
                 LocalMedia tmpMedia = rg_XuanQuJieGuoShuJu.get(i);
                 if (tmpMedia != null) {
-                    if (Build.VERSION.SDK_INT == 29) {
+                    if (Build.VERSION.SDK_INT >= 29) {
                         rg_WenBenJiGeLei.rg_TianJiaChengYuan182(rg_TuPianXuanTu, tmpMedia.getAndroidQToPath());
                     } else {
                         rg_WenBenJiGeLei.rg_TianJiaChengYuan182(rg_TuPianXuanTu, tmpMedia.getPath());
