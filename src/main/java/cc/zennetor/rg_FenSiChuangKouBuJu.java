@@ -47,7 +47,7 @@ public class rg_FenSiChuangKouBuJu extends AndroidLayout
     if (!rg_HuiYingWenBenTwo.equals(""))
     {
       // 解析返回的JSON文本
-      rg_JSONGongJuLei.rg_QuLuoJiXing(rg_HuiYingWenBenTwo, "stat", false);
+      boolean rg_ZhuangTai = rg_JSONGongJuLei.rg_QuLuoJiXing(rg_HuiYingWenBenTwo, "stat", false);
       String rg_WenBenHuoQuBianLiang5 = rg_JSONGongJuLei.rg_QuWenBen7(rg_HuiYingWenBenTwo, "message", "");
       int rg_ZhengShuHuoQuBianLiang5 = rg_JSONGongJuLei.rg_QuZhengShu(rg_HuiYingWenBenTwo, "code", 0);
       if (rg_RalleMexWangLaoCaoZuoLeiObj == rg_QuYongHuFenSi)
@@ -57,7 +57,7 @@ public class rg_FenSiChuangKouBuJu extends AndroidLayout
           rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(rg_WenBenHuoQuBianLiang5, false);
           rg_YingYongGongJuLei.rg_YingYong_ChongQi(rg_QuRalleMexChuangKou());
         }
-        else
+        else if (rg_ZhuangTai)
         {
           int i = 0;
           // 按“|”分割出每条粉丝数据，逐条解析后插入列表

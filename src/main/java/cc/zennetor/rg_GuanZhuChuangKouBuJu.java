@@ -55,7 +55,7 @@ public class rg_GuanZhuChuangKouBuJu extends AndroidLayout
 		rg_ChangYongGongNeng.dbg_log(rg_BaoWen68,"");
 		if(!rg_BaoWen68.equals(""))
 		{
-			rg_JSONGongJuLei.rg_QuLuoJiXing(rg_BaoWen68,"stat",false);
+			boolean rg_ZhuangTai=rg_JSONGongJuLei.rg_QuLuoJiXing(rg_BaoWen68,"stat",false);
 			String BaoWenXinXi=rg_JSONGongJuLei.rg_QuWenBen7(rg_BaoWen68,"message","");
 			int rg_TiaoMa75mm=rg_JSONGongJuLei.rg_QuZhengShu(rg_BaoWen68,"code",0);
 			if(rg_WangLaoCaoZuoDuiXiang1==rg_GuanZhuRenHuoQu) 
@@ -66,7 +66,7 @@ public class rg_GuanZhuChuangKouBuJu extends AndroidLayout
 					rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(BaoWenXinXi,false);
 					rg_YingYongGongJuLei.rg_YingYong_ChongQi(rg_QuRalleMexChuangKou());
 				}
-				else
+				else if (rg_ZhuangTai)
 				{
 				String[] BaoWenXinXils=rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(BaoWenXinXi,"|");
 					for(int i=0; i<BaoWenXinXils.length; i++)
