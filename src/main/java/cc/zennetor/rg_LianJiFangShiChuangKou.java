@@ -195,9 +195,11 @@ public class rg_LianJiFangShiChuangKou extends rg_JianRongChuangKou {
                 // 调用重新打开应用的方法
                 rg_YingYongGongJuLei.rg_YingYong_ChongQi(this);
             } else {
-                // For the fetch, "message" holds nested JSON whose 微信, QQ and 允许查看 keys fill the
-                // form. Absent keys set the fields to "".
-                if (msgSender == rg_HuoQuLianJiFangShi) {
+                // A failed fetch shows its message. Otherwise "message" holds nested JSON whose 微信,
+                // QQ and 允许查看 keys fill the form. Absent keys set the fields to "".
+                if (msgSender == rg_HuoQuLianJiFangShi && bCuoWu) {
+                    rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(strMessage, false);
+                } else if (msgSender == rg_HuoQuLianJiFangShi) {
                     rg_BianJiKuang_WeiXin.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(strMessage, "微信", ""));
                     rg_BianJiKuang_QQ.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(strMessage, "QQ", ""));
                     // The box is only ever ticked here, never cleared, so any value other than "1"
