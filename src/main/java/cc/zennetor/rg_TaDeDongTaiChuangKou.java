@@ -172,6 +172,10 @@ public class rg_TaDeDongTaiChuangKou extends rg_JianRongChuangKou{
 		// both requests and does not know which started it.
 		this.rg_GaoJiShuaXinRongQi_DeCengShuaXin.rg_JieShuShuaXin();
 		this.rg_GaoJiShuaXinRongQi_DeCengShuaXin.rg_JieShuJiaZai();
+		// A failed request carries an error string; its empty reply is not taken as "no posts".
+		if(dizhi != null && !dizhi.equals("")){
+			return 0;
+		}
 		String rg_fanhuishuju = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, weizhi, false);
 		// Each line of a non-empty reply becomes one list item, and the "not published"
 		// placeholder is hidden.

@@ -153,6 +153,10 @@ public class rg_TaDeHuoDongChuangKou extends rg_JianRongChuangKou
    {
       this.refreshLayout.rg_JieShuShuaXin();
       this.refreshLayout.rg_JieShuJiaZai();
+      if(url != null && !url.equals(""))
+      {
+         return 0;
+      }
 
       String numberStr = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, false);
 

@@ -330,6 +330,10 @@ public class rg_WoDeDongTaiChuangKou extends rg_JianRongChuangKou
 	{
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin7.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin7.rg_JieShuJiaZai();
+		if (arg4 != null && !arg4.equals(""))
+		{
+			return 0;
+		}
 		String str = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, arg2, false);
 		if (!(str.equals("")))
 		{

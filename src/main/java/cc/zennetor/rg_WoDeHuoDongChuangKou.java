@@ -134,6 +134,10 @@ public class rg_WoDeHuoDongChuangKou extends rg_JianRongChuangKou
 	{
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin8.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin8.rg_JieShuJiaZai();
+		if(CuoWu!=null && !CuoWu.equals(""))
+		{
+			return 0;
+		}
 		String WenBen=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this,FanHui,false);
 		if(!(WenBen.equals("")))
 		{
