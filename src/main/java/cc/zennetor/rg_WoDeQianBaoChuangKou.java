@@ -215,7 +215,7 @@ public class rg_WoDeQianBaoChuangKou extends rg_JianRongChuangKou{
 			rg_ChangYongGongNeng.dbg_log("我的钻石"+rg_JSONDuiXiang.optString("我的钻石",""),"");
 			JSONArray rg_JSONShuZu= rg_JSONDuiXiang.optJSONArray("充值钻石");
 			//循环取数据
-			for(int rg_nI=0;rg_nI<rg_JSONShuZu.length();rg_nI++){
+			for(int rg_nI=0;rg_JSONShuZu!=null&&rg_nI<rg_JSONShuZu.length();rg_nI++){
 				if(!rg_JSONShuZu.optString(rg_nI,"").equals("")){
 					//自定义表格数据
 					rg_ZuanDanChongZhiShuJu rg_ZuanDanChongZhiShuJu1=new rg_ZuanDanChongZhiShuJu();
