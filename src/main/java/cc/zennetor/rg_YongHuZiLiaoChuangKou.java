@@ -487,6 +487,9 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
     rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang(提示,false);
    }
    }
+   else if ( dc  == rg_DiJiaoChaXun  && !是否成功 ) {
+   rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang(提示,false);
+   }
    else if ( dc  == rg_DiJiaoChaXun  ) {
    rg_TouXiangDeZhi= rg_FuWuQiQuanJuBianLiang. rg_FuWuQiDeZhi6+ rg_JSONGongJuLei. rg_QuWenBen7( 提示, "头像", ""); 
 
@@ -637,6 +640,9 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
   } 
   }
   else{
+   if ( dc  == rg_ChaXun3  ) {
+   rg_JiaZaiKuang1. rg_GuanBi76();
+   }
    rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang("网络连接失败",false);
   }
   return 0;
