@@ -395,6 +395,7 @@ public class rg_DengLuChuangKou extends rg_JianRongChuangKou
 					else if (code == 3)
 					{
 						AndComActivity.sStartNewActivity(this, rg_ZhuChuangKou2.class, bundle, 0, 0);
+						AndComActivity.rg_GuanBi(this);
 					}
 				}
 				else

@@ -203,7 +203,7 @@ public class AccountJobsTest extends AppTestBase {
         paidUser("13900000002", "xyz789", "小黑");
         login = loginWith("13900000002", "xyz789");
         assertEquals(rg_ZhuChuangKou2.class.getName(), started(login).getComponent().getClassName());
-        assertFalse(login.isFinishing());
+        assertTrue(login.isFinishing());
     }
 
     @Test
