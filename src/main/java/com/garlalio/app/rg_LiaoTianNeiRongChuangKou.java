@@ -147,8 +147,8 @@ public class rg_LiaoTianNeiRongChuangKou extends rg_JianRongChuangKou
 				return rg_BianJiKuang_NeiRongBeiGaiBian7((rg_BianJiKuang)rg_WenBenKuang_,rg_KeZhanYong2);
 			}
 		},0);
-		// Clicking the editor goes to the same handler as the send button, so a click there also
-		// sends any non-blank text.
+		// Clicking the editor goes to the same handler as the send button, which only sends when
+		// the send button was clicked.
 		rg_BianJiKuang_XiaoXi.rl_AndroidView_BeiChanJi1(new AndroidView.re_BeiChanJi1()
 		{
 			@Override
@@ -198,6 +198,8 @@ public class rg_LiaoTianNeiRongChuangKou extends rg_JianRongChuangKou
 		/*
 		*说明：左侧按钮被触发，关闭窗口。
 		*/
+		rg_XiaoXiFaSongChengGong1.rg_QuXiaoDengJi();
+		rg_XiaoXiJieShouChengGong1.rg_QuXiaoDengJi();
 		AndComActivity.rg_GuanBi(this);
 		return 0;
 	}
@@ -231,6 +233,9 @@ public class rg_LiaoTianNeiRongChuangKou extends rg_JianRongChuangKou
 				rg_ZiDingYiLieBiaoKuang_LiaoTianNeiRong.rg_KuoPeiQi1().rg_ChaRuXiangMu1(CurTimeShuJu, 0, true);
 				rg_ChangYongGongNeng.dbg_log("------------------","");
 				rg_JiLuJiLei.rg_DaoXiaYiHang(cursor);
+			}
+			if (cursor != null) {
+				cursor.close();
 			}
 			// Scrolls to the last item after loading. With no history the index passed is -1.
 			rg_ZiDingYiLieBiaoKuang_LiaoTianNeiRong.rg_GunDongDaoZhiDingXiangMu2(rg_ZiDingYiLieBiaoKuang_LiaoTianNeiRong.rg_KuoPeiQi1().rg_QuXiangMuShu1() - 1, 0, 0);
@@ -348,8 +353,8 @@ public class rg_LiaoTianNeiRongChuangKou extends rg_JianRongChuangKou
 		*说明：文本框被触发，发送消息。
 		*/
 		Bundle rg_FuJiaNeiRong5 = new Bundle();
-		// Blank or whitespace-only input is never sent. It only scrolls the list to the bottom.
-		if(String.valueOf(rg_BianJiKuang_XiaoXi.GetTextView().getText()).trim().equals("")){
+		// Blank or whitespace-only input, or a click on the editor, never sends. It only scrolls the list to the bottom.
+		if(rg_WenBenKuang1 != rg_WenBenKuang_FaSong1 || String.valueOf(rg_BianJiKuang_XiaoXi.GetTextView().getText()).trim().equals("")){
 			rg_ZiDingYiLieBiaoKuang_LiaoTianNeiRong.rg_GunDongDaoZhiDingXiangMu2(rg_ZiDingYiLieBiaoKuang_LiaoTianNeiRong.rg_KuoPeiQi1().rg_QuXiangMuShu1() - 1, 0, 0);
 		}else {
 			// 2001 marks an outgoing message. History loading relies on this code to pick the

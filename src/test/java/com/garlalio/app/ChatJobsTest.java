@@ -92,6 +92,8 @@ public class ChatJobsTest extends AppTestBase {
         assertNotNull(findText(chat, "你好"));
 
         send(chat, "   ");
+        input(chat).setText("我在");
+        click(input(chat));
         send(chat, "我在，你好！");
         JSONObject got = hers.message();
         assertEquals(me.idText(), got.getString("发送者ID"));
