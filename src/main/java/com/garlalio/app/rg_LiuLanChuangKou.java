@@ -109,6 +109,9 @@ public class rg_LiuLanChuangKou extends rg_QMUIChuangKou
             {
                 rg_YingYongChengXu.rg_DiShiKuang("正在启动支付", false);
                 android.content.Intent it = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                it.addCategory(Intent.CATEGORY_BROWSABLE);
+                it.setComponent(null);
+                it.setSelector(null);
                 rg_RalleMexChuangKouHuanJing.rg_QiDongRalleMexChuangKou(this, it, null);
             }
             catch (Exception e)
