@@ -75,7 +75,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
             if (requestCode != 0) {
                 break;
             }
-            if (grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0) {
+            if (grantResults.length >= 3 && grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0) {
                 rg_ZhangHaoDengLuCaoZuo();
             } else {
                 rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("权限申请失败无法正常使用软件", false);
@@ -114,7 +114,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
                 if (代号==2)
                 {AndComActivity.sStartNewActivity(this, rg_ZhiFuXuanZeChuangKou.class, bu1, 0, 0); AndComActivity.rg_GuanBi(this);break;}
                 if (代号==3)
-                {AndComActivity.sStartNewActivity(this, rg_ZhuChuangKou2.class, bu1, 0, 0);break;}
+                {AndComActivity.sStartNewActivity(this, rg_ZhuChuangKou2.class, bu1, 0, 0); AndComActivity.rg_GuanBi(this);break;}
             }while(false);
 
         }while(false);

@@ -56,7 +56,7 @@ public class StartJobsTest extends AppTestBase {
         Intent main = started(launcher);
         assertEquals(rg_ZhuChuangKou2.class.getName(), main.getComponent().getClassName());
         assertEquals("pw1234", main.getStringExtra("密码"));
-        assertTrue(!launcher.isFinishing());
+        assertTrue(launcher.isFinishing());
     }
 
     @Test
@@ -81,6 +81,7 @@ public class StartJobsTest extends AppTestBase {
         assertEquals(0, status);
         assertEquals("权限申请失败无法正常使用软件", toast());
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
+        assertEquals(0, exitStatus(() -> launcher.onRequestPermissionsResult(0, new String[0], new int[0])));
     }
 
     @Test
