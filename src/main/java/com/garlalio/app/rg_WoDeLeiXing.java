@@ -541,6 +541,7 @@ public class rg_WoDeLeiXing extends rg_JianRongChuangKou
 		if (v == suggestTagFlow)  // 从建议标签点击
 		{
 			// Suggested tags are capped at 3, the same limit as typed tags.
+			rg_WenBenJiGeLei.rg_ShanChuZhiDingChengYuan255(selectedTags, String.valueOf(item.GetTextView().getText()));
 			if (selectedTags.size() < 3)
 			{
 				rg_WenBenJiGeLei.rg_TianJiaChengYuan182(selectedTags, String.valueOf(item.GetTextView().getText()));

@@ -182,7 +182,7 @@ public class TagsAndPaymentJobsTest extends AppTestBase {
     @Test
     public void suggestedTagsAreChosenUpToThreeAndSavedBackToTheCaller() {
         Activity tags = start(rg_WoDeLeiXing.class, null);
-        for (String t : new String[] {"吃货", "旅行", "rap"}) {
+        for (String t : new String[] {"吃货", "吃货", "旅行", "rap"}) {
             tapSuggestion(tags, t);
         }
         tapSuggestion(tags, "摄影师");
