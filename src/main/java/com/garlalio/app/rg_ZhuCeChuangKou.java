@@ -32,6 +32,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import cc.zennetor.rg_FuWuQiQuanJuBianLiang;
 
 import teldaVex.RalleMex.GongNeng.DuoMeiTi.rg_JiTongXiangJiLei;
@@ -969,7 +972,10 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
     		rg_XuanZeXiHuan.getPicker().show();
         }
         if(rg_WenBenKuang2==rg_WenBenKuang_XiaYiBu2) {
-        	if(rg_WoDeBiaoQianJieGuo.equals("")) 
+        	if(rg_TouXiangLuJing.equals("")) 
+        	{
+        		rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("请选择您的头像", false);
+        	}else if(rg_WoDeBiaoQianJieGuo.equals("")) 
     		{
     			rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("请选择我的标签", false);
 			}else {
@@ -1000,9 +1006,9 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
 									rg_YunXuChaKan7="0";
 								}
 								String rg_FuWuQiDiZhi9=rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6+"/api/zc/zc";
-								String rg_TiJiaoShuJu10="手机号="+rg_ShouJiHao3+"&验证码="+rg_YanZhengMa+"&密码="+password+"&昵称="+rg_NiChen6+"&性别="+rg_XingBie6+"&年龄="+rg_NianLing6+""
-										+ "&星座="+rg_XingZuo1+"&身高="+rg_ShenGao1+"&坐标="+rg_ZuoBiao2+"&我的标签="+rg_WoDeBiaoQianJieGuo+"&喜欢类型="+rg_XiHuanLeiXing1+"&QQ="+qq+""
-										+"&微信="+weixin+"&允许查看="+rg_YunXuChaKan7+"&来源商店代码="+String.valueOf(rg_FuWuQiQuanJuBianLiang.rg_YingYongShangDianDaiMa);
+								String rg_TiJiaoShuJu10="手机号="+rg_ShouJiHao3+"&验证码="+rg_YanZhengMa+"&密码="+password+"&昵称="+encodeFormValue(rg_NiChen6)+"&性别="+rg_XingBie6+"&年龄="+rg_NianLing6+""
+										+ "&星座="+rg_XingZuo1+"&身高="+rg_ShenGao1+"&坐标="+rg_ZuoBiao2+"&我的标签="+rg_WoDeBiaoQianJieGuo+"&喜欢类型="+rg_XiHuanLeiXing1+"&QQ="+encodeFormValue(qq)+""
+										+"&微信="+encodeFormValue(weixin)+"&允许查看="+rg_YunXuChaKan7+"&来源商店代码="+String.valueOf(rg_FuWuQiQuanJuBianLiang.rg_YingYongShangDianDaiMa);
 
 								
 								rg_JiaZaiKuang.rg_XianShi81(this, "提示：", "正在尝试账号注册。。。");
@@ -1023,6 +1029,14 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
     }
     
     
+    private static String encodeFormValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
     protected void initPickers() {
         rg_XuanZeNianLing1=rg_TongYongShuZiXuanZeQi.rg_ChuangJian103(this);
 		rg_XuanZeNianLing1.rl_TongYongShuZiXuanZeQi_YiXuanQuShuZi(new re_YiXuanQuShuZi() {
