@@ -23,6 +23,7 @@ public class rg_JiaZaiKuang {
 
     //加载中 - 显示
     public static void rg_XianShi81(Activity 目标, String 标题, String 内容) {
+        rg_GuanBi75();
         // If creation returns null, the previous reference is dropped too and nothing is shown.
         rg_JinDu17 = rg_JinDuDuiHuaKuangLei.rg_ChuangJian19(目标);
         if (rg_JinDu17 != null) {
