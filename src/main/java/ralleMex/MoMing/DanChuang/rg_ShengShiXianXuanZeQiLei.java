@@ -225,6 +225,7 @@ public class rg_ShengShiXianXuanZeQiLei {
                 w2.getPicker().show();
                 rg_XianShiWanBi();
             }
+            rg_YiJingChuShiHua = true;
 
         }
 
