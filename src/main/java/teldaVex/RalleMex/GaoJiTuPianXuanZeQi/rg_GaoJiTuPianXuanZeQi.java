@@ -147,7 +147,7 @@ public class rg_GaoJiTuPianXuanZeQi {
      */
     public static Intent rg_QuWanZhengJieGuo(Activity activity, int requestCode, int resultCode, Intent data) {
         rg_GaoJiTuPianXuanZeQi selector = sDengDaiJieGuo;
-        if (selector == null || selector.m_chuangKou != activity || selector.m_qingQiuMa != requestCode) {
+        if (selector == null || activity == null || selector.m_chuangKou.getClass() != activity.getClass() || selector.m_qingQiuMa != requestCode) {
             return data;
         }
         sDengDaiJieGuo = null;
