@@ -88,8 +88,14 @@ public class rg_JiTongXiangJiLei {
 
             // Turns the picked content URI into a file path through the MediaStore DATA column.
             Cursor cursor = rg_YingYongChengXu.sGetApp().getContentResolver().query(uri, proj, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
             int column_index = cursor.getColumnIndex(proj[0]);
+            if (!cursor.moveToFirst() || column_index < 0) {
+                cursor.close();
+                return;
+            }
             // Kept in a field because the crop result, arriving as request 4, reports this same
             // path.
             Path = cursor.getString(column_index);
