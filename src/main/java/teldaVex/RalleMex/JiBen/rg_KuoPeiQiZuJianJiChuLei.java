@@ -171,7 +171,7 @@ public class rg_KuoPeiQiZuJianJiChuLei extends AndroidView {
                     m_shuJu.add(index, new XiangMu(item));
                     // 后面项目的位置变了, 视图重建
                     for (int i = index + 1; i < m_shuJu.size(); i++) {
-                        m_shuJu.get(i).view = null;
+                        m_shuJu.set(i, new XiangMu(m_shuJu.get(i).data));
                     }
                 }
             }
