@@ -122,7 +122,7 @@ public class rg_TongYongDeZhiXuanZeQi extends rg_BiaoJiLei implements DialogInte
     /**
      * Synchronized so overlapping calls do not interleave loads. Each call parses the whole file
      * into a fresh list and builds a new picker that replaces the previous one. It returns false
-     * only when reading fails with an IOException.
+     * when reading or parsing fails.
      */
     public synchronized boolean initAddress() {
         ArrayList<Province> data = new ArrayList<>();
@@ -133,7 +133,7 @@ public class rg_TongYongDeZhiXuanZeQi extends rg_BiaoJiLei implements DialogInte
                 data.addAll(JSON.parseArray(streamToString(new FileInputStream(new File(file)), charset), Province.class));
             isInitSuccess = true;
             createView(data);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             isInitSuccess = false;
         }
@@ -359,17 +359,24 @@ public class rg_TongYongDeZhiXuanZeQi extends rg_BiaoJiLei implements DialogInte
     String streamToString(InputStream inputStream, String charset) {
         // Each line gets "\n", including the last one, so "a\r\nb" becomes "a\nb\n".
         StringBuilder builder = new StringBuilder();
+        BufferedReader reader = null;
         try {
             // charset is an encoding name. An unknown name or a read error is caught here and
             // leaves only the text read so far.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset));
+            reader = new BufferedReader(new InputStreamReader(inputStream, charset));
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line).append("\n");
             }
-            reader.close();
-            inputStream.close();
         } catch (IOException e) {
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+                inputStream.close();
+            } catch (IOException e) {
+            }
         }
         return builder.toString();
     }
