@@ -12,8 +12,10 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -305,7 +307,7 @@ public class rg_GaoJiXuanZeGa extends AndroidViewGroup {
         private float m_pianYi;
         private int m_zhiShiQiGaoDu;
         private boolean m_dengYuWenZiKuanDu;
-        //上次应用的布局参数 (宽, 高, 权重, 外边距), 未改变时不重新布局
+        //上次应用的布局参数 (宽, 高, 权重, 外边距, 对齐方式, 相对规则), 未改变时不重新布局
         private int[] m_buJuCanShu;
         private ViewGroup.LayoutParams m_buJuCanShuDuiXiang;
 
@@ -383,11 +385,20 @@ public class rg_GaoJiXuanZeGa extends AndroidViewGroup {
                 return null;
             }
             int weight = p instanceof LinearLayout.LayoutParams ? Float.floatToIntBits(((LinearLayout.LayoutParams) p).weight) : 0;
+            int gravity = p instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) p).gravity
+                    : p instanceof FrameLayout.LayoutParams ? ((FrameLayout.LayoutParams) p).gravity : 0;
+            int[] rules = p instanceof RelativeLayout.LayoutParams ? ((RelativeLayout.LayoutParams) p).getRules() : new int[0];
+            int[] base;
             if (p instanceof MarginLayoutParams) {
                 MarginLayoutParams m = (MarginLayoutParams) p;
-                return new int[]{p.width, p.height, weight, m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin};
+                base = new int[]{p.width, p.height, weight, m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin};
+            } else {
+                base = new int[]{p.width, p.height, weight};
             }
-            return new int[]{p.width, p.height, weight};
+            int[] result = java.util.Arrays.copyOf(base, base.length + 1 + rules.length);
+            result[base.length] = gravity;
+            System.arraycopy(rules, 0, result, base.length + 1, rules.length);
+            return result;
         }
 
         @Override
