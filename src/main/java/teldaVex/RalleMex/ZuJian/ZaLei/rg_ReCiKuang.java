@@ -144,6 +144,15 @@ public class rg_ReCiKuang extends AndroidViewGroup {
     }
 
     private void rg_YingYongYangShi() {
+        if (!rg_YingYongChengXu.sIsUiThread()) {
+            rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    rg_YingYongYangShi();
+                }
+            });
+            return;
+        }
         for (rg_WenBenKuang item : m_xiangMu) {
             TextView tv = (TextView) item.GetView();
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, m_wenBenCheCun);
