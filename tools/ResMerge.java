@@ -340,7 +340,9 @@ public class ResMerge {
      */
     void uniteAttr(Element first, Element other) {
         String f1 = first.getAttribute("format"), f2 = other.getAttribute("format");
-        if (!f1.isEmpty() && !f2.isEmpty()) {
+        if (f1.isEmpty() && !f2.isEmpty()) {
+            first.setAttribute("format", f2);
+        } else if (!f1.isEmpty() && !f2.isEmpty()) {
             Set<String> formats = new java.util.LinkedHashSet<>(Arrays.asList(f1.split("\\|")));
             formats.addAll(Arrays.asList(f2.split("\\|")));
             first.setAttribute("format", String.join("|", formats));
