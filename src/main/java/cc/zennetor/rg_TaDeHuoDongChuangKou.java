@@ -59,9 +59,9 @@ public class rg_TaDeHuoDongChuangKou extends rg_JianRongChuangKou
       httpRequest.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
             {
                @Override
-               public int dispatch(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String html, String url, int errorType)
+               public int dispatch(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String url, String error, int errorType)
                {
-                  return onRequestDone(ralleMexWangLaoCaoZuoLei, statusCode, data, html, url, errorType);
+                  return onRequestDone(ralleMexWangLaoCaoZuoLei, statusCode, data, url, error, errorType);
                }
             }, 0);
    }
@@ -149,11 +149,11 @@ public class rg_TaDeHuoDongChuangKou extends rg_JianRongChuangKou
 	}
 
 
-   protected int onRequestDone(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String html, String url, int errorType)
+   protected int onRequestDone(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String url, String error, int errorType)
    {
       this.refreshLayout.rg_JieShuShuaXin();
       this.refreshLayout.rg_JieShuJiaZai();
-      if(url != null && !url.equals(""))
+      if(error != null && !error.equals(""))
       {
          return 0;
       }
