@@ -9,6 +9,7 @@ import ralleMex.MoMing.ZaQiZaBa.rg_JiTongGongJuLei;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -803,10 +804,10 @@ if(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_XingBie5.equals("1")){
 	rg_WenBenKuang_XingBie.rg_NeiRong8("♀ " + rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_NianLing5);
 }
 if(!rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_HuiYuan1.equals("")){
-	rg_WenBenKuang_HuiYuan.rg_KeShi2(0); //显示会员
+	rg_WenBenKuang_HuiYuan.rg_KeShi2(View.VISIBLE); //显示会员
 	rg_WenBenKuang_HuiYuan.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_HuiYuan1);
 } else {
-	rg_WenBenKuang_HuiYuan.rg_KeShi2(8);
+	rg_WenBenKuang_HuiYuan.rg_KeShi2(View.GONE);
 }
 rg_WenBenKuang_ShiJian.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_FaBuShiJian);
 rg_WenBenKuang_NeiRong1.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_DongTaiNeiRong);

@@ -7,6 +7,7 @@ import ralleMex.MoMing.ZaQiZaBa.rg_JiTongGongJuLei;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -320,10 +321,10 @@ public class rg_HuoDongChuangKou
             rg_WenBenKuang_XingBie1.rg_NeiRong8("♀ " + rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_NianLing5);
         }
         if (!rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_HuiYuan1.equals("")) {
-            rg_WenBenKuang_HuiYuan1.rg_KeShi2(0);
+            rg_WenBenKuang_HuiYuan1.rg_KeShi2(View.VISIBLE);
             rg_WenBenKuang_HuiYuan1.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_HuiYuan1);
         } else {
-            rg_WenBenKuang_HuiYuan1.rg_KeShi2(8);
+            rg_WenBenKuang_HuiYuan1.rg_KeShi2(View.GONE);
         }
         rg_WenBenKuang_ShiJian2.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_FaBuShiJian);
         rg_WenBenKuang_LeiXing.rg_NeiRong8(rg_DaKaiZiLiao.rg_LieBiaoShuJu35.rg_HuoDongMingChen1);

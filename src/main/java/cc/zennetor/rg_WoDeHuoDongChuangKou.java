@@ -5,6 +5,7 @@ import ralleMex.MoMing.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.voldp.StatusBarUtil;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -141,8 +142,8 @@ public class rg_WoDeHuoDongChuangKou extends rg_JianRongChuangKou
 		String WenBen=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this,FanHui,false);
 		if(!(WenBen.equals("")))
 		{
-			rg_XianXingBuJuQi_WeiFaBu3.rg_KeShi2(8);
-			rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KeShi2(0);
+			rg_XianXingBuJuQi_WeiFaBu3.rg_KeShi2(View.GONE);
+			rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KeShi2(View.VISIBLE);
 			String[] XingQiuS=rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(WenBen, rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,false));
 			int g;
 			for(g=0;g<XingQiuS.length;g++)
@@ -153,8 +154,8 @@ public class rg_WoDeHuoDongChuangKou extends rg_JianRongChuangKou
 		else{
 			if(0 >= rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KuoPeiQi1().rg_QuXiangMuShu1())
 			{
-				rg_XianXingBuJuQi_WeiFaBu3.rg_KeShi2(0);
-				rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KeShi2(8);
+				rg_XianXingBuJuQi_WeiFaBu3.rg_KeShi2(View.VISIBLE);
+				rg_ZiDingYiLieBiaoKuang_DongTai3.rg_KeShi2(View.GONE);
 			}
 		}
 		return 0;

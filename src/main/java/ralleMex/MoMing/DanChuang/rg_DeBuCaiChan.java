@@ -6,6 +6,7 @@ import ralleMex.MoMing.ZaQiZaBa.rg_JiTongGongJuLei;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.View;
 
 import com.garlalio.app.R;
 
@@ -259,7 +260,7 @@ public class rg_DeBuCaiChan
         if(rg_WenBenCaoZuoGongJuLei.rg_WenBen_ShanQuanBuKong(rg_BiaoTiWenBen24).equals(""))
         {
             //标题为空时
-            rg_WenBenKuang_BiaoTi6.rg_KeShi2(8);
+            rg_WenBenKuang_BiaoTi6.rg_KeShi2(View.GONE);
             // The layout callback checks for this empty title text and then leaves the title
             // height out.
             rg_WenBenKuang_BiaoTi6.rg_NeiRong8("");
@@ -285,7 +286,7 @@ public class rg_DeBuCaiChan
         if(rg_WenBenCaoZuoGongJuLei.rg_WenBen_ShanQuanBuKong(rp_QueRenAnNiuWenBen).equals(""))
         {
             //空时
-            rg_WenBenKuang_QueRen1.rg_KeShi2(8);
+            rg_WenBenKuang_QueRen1.rg_KeShi2(View.GONE);
             rg_WenBenKuang_QueRen1.rg_NeiRong8("");
             // With no confirm text the confirm box is hidden, so the cancel button takes the top
             // margin itself.
@@ -340,7 +341,7 @@ public class rg_DeBuCaiChan
         }else
         {
             //隐藏列表
-            rg_LieBiaoKuang2.rg_KeShi2(8);
+            rg_LieBiaoKuang2.rg_KeShi2(View.GONE);
             // Without items the list is hidden and the confirm button loses its top margin.
             rg_WenBenKuang_QueRen1.rg_ZhiWaiBianJu1(-1, 0, -1, 8);
         }
