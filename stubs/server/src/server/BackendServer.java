@@ -1,5 +1,5 @@
-// Backend stand-in of the app's server: the HTTP endpoints of server-api.md section 1 (JDK
-// com.sun.net.httpserver) plus the chat server of section 2 (ChatServer), on 127.0.0.1.
+// Backend stand-in of the app's server: the HTTP endpoints the app calls (JDK
+// com.sun.net.httpserver) plus the chat server (ChatServer), on 127.0.0.1.
 // Every answer is computed from the Store. The billing pages (/pay/fqzf, /pay/zscz) are a plain
 // stand-in of the payment service: they open an unpaid order and never report success. The SMS
 // service is a plain stand-in too (Store.sendCode).
@@ -301,21 +301,21 @@ public final class BackendServer {
     // ---------------------------------------------------------------- routes
 
     private void routes() {
-        // 1.1 账号
+        // 账号
         routes.put("/api/dl/zhdl", this::login);
         routes.put("/api/zc/yzm", this::registerCode);
         routes.put("/api/xg/yzm", this::resetCode);
         routes.put("/api/zc/yz1", this::checkCode);
         routes.put("/api/zc/zc", this::register);
         routes.put("/api/zc/zrz", this::realPhoto);
-        // 1.2 支付与应用信息
+        // 支付与应用信息
         routes.put("/pay/cksz", this::payConfig);
         routes.put("/pay/fqzf", this::vipPayPage);
         routes.put("/pay/zscz", this::diamondPayPage);
         routes.put("/user/app.html", r -> new Out(200, "text/html; charset=utf-8", store.appHtml.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         routes.put("/bb/bbgx", r -> Json.obj("版本", store.version, "标题", store.versionTitle, "内容", store.versionContent, "地址", store.versionUrl));
         routes.put("/yhhq/rjdt", this::banners);
-        // 1.3 / 1.4 用户
+        // 用户
         routes.put("/jy/jzzx", r -> userList(r, false));
         routes.put("/jy/jztj", r -> userList(r, true));
         routes.put("/user/grzl", this::myProfile);
@@ -328,9 +328,9 @@ public final class BackendServer {
         routes.put("/user/lxfs", this::myContact);
         routes.put("/xg/lxfs", this::saveContact);
         routes.put("/yh/yhjb", this::report);
-        // 1.5 钱包
+        // 钱包
         routes.put("/yhhq/wdzs", this::wallet);
-        // 1.6 动态与活动
+        // 动态与活动
         routes.put("/dt/hqqb", r -> feed(r, false));
         routes.put("/dt/hqwd", r -> feed(r, true));
         routes.put("/dt/etjdt", this::publishPost);
@@ -373,7 +373,7 @@ public final class BackendServer {
         return ok("验证码已发送，请注意查收");
     }
 
-    /** Registration step 1 and password reset share this path (server-api.md 4.8). */
+    /** Registration step 1 and password reset share this path. */
     private Object checkCode(Request r) {
         String phone = r.get("user").trim();
         Store.SmsCode c = store.validCode(phone, r.get("code"));

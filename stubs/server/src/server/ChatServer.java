@@ -1,4 +1,4 @@
-// Backend stand-in of the app's chat server (server-api.md section 2): HP-Socket PACK framing over
+// Backend stand-in of the app's chat server: HP-Socket PACK framing over
 // TCP on java.net.ServerSocket. Each pack = 4-byte little-endian header ((flag << 22) | length)
 // followed by the body "<4-digit code><payload>" in UTF-8.
 //   1001<phone>  login: maps the connection to the stored user, answers 1001 and sends the

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ralleMex.MoMing.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import server.Store;
 
-/** J84–J113, J123–J141: other users' profiles, following/fans, my profile, contact, wallet, settings. */
+/** Other users' profiles, following/fans, my profile, contact, wallet, settings. */
 public class PeopleJobsTest extends AppTestBase {
 
     private Store.User me;

@@ -54,7 +54,7 @@ import server.Store;
 import teldaVex.RalleMex.JiBen.AndroidView;
 import teldaVex.RalleMex.ZuJian.LunBoTu.rg_RalleMexLunBoTu;
 
-/** J114–J122, J142–J182: posts and activities, their editors, the lists of mine and his, report, image viewer. */
+/** Posts and activities, their editors, the lists of mine and his, report, image viewer. */
 public class PostJobsTest extends AppTestBase {
 
     private Store.User me;

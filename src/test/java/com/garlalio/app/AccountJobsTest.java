@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
 
-/** J8–J27: log in, register, reset the password, the real-person photo. */
+/** Log in, register, reset the password, the real-person photo. */
 public class AccountJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers

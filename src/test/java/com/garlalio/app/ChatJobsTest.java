@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** J39–J41, J65–J73: the chat connection, the 消息 list and the chat window, against a second user speaking PACK. */
+/** The chat connection, the 消息 list and the chat window, against a second user speaking PACK. */
 public class ChatJobsTest extends AppTestBase {
     private Store.User me, her;
     private final List<Peer> peers = new ArrayList<>();

@@ -50,7 +50,7 @@ import server.Store;
 import teldaVex.RalleMex.JiBen.rg_RalleMexZiDingYiLieBiao;
 import teldaVex.RalleMex.ZuJian.LunBoTu.rg_RalleMexLunBoTu;
 
-/** J36–J38, J42–J64, J74–J83: the main window, its tab pages, the publish popup and the version check. */
+/** The main window, its tab pages, the publish popup and the version check. */
 public class MainWindowJobsTest extends AppTestBase {
     private Store.User me;
     private int phones;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.Store;
 
-/** J1–J7: the launcher, its saved login and the welcome window. */
+/** The launcher, its saved login and the welcome window. */
 public class StartJobsTest extends AppTestBase {
 
     private rg_QiDongLei launchWithSavedLogin(String phone, String password) {

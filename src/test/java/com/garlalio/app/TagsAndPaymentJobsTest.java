@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 import server.Store;
 
-/** J28–J35 and J183–J189: the membership payment window, the in-app browser and the tag picker. */
+/** The membership payment window, the in-app browser and the tag picker. */
 public class TagsAndPaymentJobsTest extends AppTestBase {
 
     /** Plays the browser's web engine: fetches the page the window loads from the server and reports it. */
