@@ -38,8 +38,8 @@ public class rg_AnChang extends AndroidLayout
 			{
 				rg_HuoQuXingQiuShuJu1.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 					@Override
-					public int dispatch(rg_RalleMexWangLaoCaoZuoLei object, int currentPosition, byte[] bytes, String text, String exception, int httpResponseCode) {
-						return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi22(object, currentPosition, bytes, text, exception, httpResponseCode);
+					public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+						return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi22(source, error, data, url, errorMsg, extFlags);
 					}
 				}, 0);
 
@@ -185,18 +185,18 @@ public class rg_AnChang extends AndroidLayout
 	protected rg_ZiDingYiLieBiaoKuang rg_ZiDingYiLieBiaoKuang_DongTai5;
 	protected rg_RalleMexWangLaoCaoZuoLei rg_HuoQuXingQiuShuJu1 = new rg_RalleMexWangLaoCaoZuoLei();
 
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi22(rg_RalleMexWangLaoCaoZuoLei object, int currentPosition, byte[] bytes, String text, String exception, int httpResponseCode)
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi22(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 	{
 
 
-		String wenben = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(),bytes,false);
+		String wenben = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(),data,false);
 
 		rg_GaoJiShuaXinRongQi_DeCeng2.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCeng2.rg_JieShuJiaZai();
 
 		if (wenben.equals("")) return 0;
 
-		if (object == rg_HuoQuXingQiuShuJu1)
+		if (source == rg_HuoQuXingQiuShuJu1)
 		{
 			String[] s = rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(wenben, rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, false));
 			for (int i = 0; i < s.length; i++)

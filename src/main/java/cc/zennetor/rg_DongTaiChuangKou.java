@@ -121,26 +121,26 @@ public rg_DongTaiChuangKou()
 
 
 rg_HuoQuDianZanShu.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
 rg_DianZan.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
 rg_DiJiaoPingLun.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
 rg_JiaZaiPingLun.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
@@ -151,14 +151,14 @@ rg_ShiFouDaShang.rl_QQXinXiKuang_QueRenAnNiuBeiChanJi(new rg_QQXinXiKuang.re_Que
 }, 0);
 
 rg_DaShangJinHang.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
 rg_ShanChuDongTai.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag) {
-		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(camera, rspHttpCode, rspBody, err, hint, tag);
+	@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8(source, error, data, url, errorMsg, extFlags);
 	}
 }, 0);
 
@@ -556,52 +556,52 @@ return true;
 }
 
 /**回调_用户请求完毕()
- * @param camera 
- *  参数camera：请求模块,类型:请求模块:表示发生此次事件的来源模块
- * @param rspHttpCode 
- *  参数rspHttpCode：HTTP响应码,类型:整数型:HTTP响应码
- * @param rspBody 
- *  参数rspBody：响应内容,类型:字节集:如成功，则为HTTP响应内容，否则为错误信息
- * @param err 
- *  参数err：错误内容,类型:文本型:请求过程中的错误描述文本
- * @param hint 
- *  参数hint：提示内容,类型:文本型:无错误时，可能有些情况下会返回提示信息
- * @param tag 
- *  参数tag：标签,类型:整数型:如执行时指定了该标签，则结束时返回
+ * @param source 
+ *  参数source：请求模块,类型:请求模块:表示发生此次事件的来源模块
+ * @param error 
+ *  参数error：错误码,类型:整数型:成功为0，失败为HTTP响应码或-1
+ * @param data 
+ *  参数data：响应内容,类型:字节集:如成功，则为HTTP响应内容，否则为空
+ * @param url 
+ *  参数url：网址,类型:文本型:所请求的网址
+ * @param errorMsg 
+ *  参数errorMsg：错误内容,类型:文本型:请求失败时的错误描述文本，成功时为空
+ * @param extFlags 
+ *  参数extFlags：标签,类型:整数型:如执行时指定了该标签，则结束时返回
  */
-protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8( rg_RalleMexWangLaoCaoZuoLei camera, int rspHttpCode, byte[] rspBody, String err, String hint, int tag )
+protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8( rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags )
 {
-	if(camera == this.rg_DiJiaoPingLun){
-		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
+	if(source == this.rg_DiJiaoPingLun){
+		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		rg_JiaZaiKuang1.rg_GuanBi76();
 		if(!resRe.equals("")) {
 			rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(resRe, false);
 			rg_BianJiKuang_PingLun.rg_NeiRong8("");
 		}
 	}
-	else if(camera == this.rg_JiaZaiPingLun) {
-		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, false);
+	else if(source == this.rg_JiaZaiPingLun) {
+		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, false);
 		rg_GaoJiShuaXinRongQi_DeCeng.rg_JieShuJiaZai();
 		if(!resRe.equals("")) {
 			//根据换行符分割所有的回复
 			String[]fenge = rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(resRe, rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, false));
 			rg_ChaRuLieBiao(fenge);
 		}
-	} else if(camera == this.rg_DaShangJinHang) {
-		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
+	} else if(source == this.rg_DaShangJinHang) {
+		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		rg_JiaZaiKuang1.rg_GuanBi76();
 		if(!resRe.equals("")) {
 			rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(resRe, false);
 		}
-	} else if(camera == this.rg_ShanChuDongTai) {
-		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
+	} else if(source == this.rg_ShanChuDongTai) {
+		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		rg_JiaZaiKuang1.rg_GuanBi76();
 		if(!resRe.equals("")) {
 			rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(resRe, false);
 			AndComActivity.rg_GuanBi(this);
 		}
-	} else if(camera == this.rg_DianZan) {
-		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
+	} else if(source == this.rg_DianZan) {
+		String resRe = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		rg_GaoJiDiShiKuangLei.rg_ZhengChangDiShiKuang(resRe, false, null);
 		if(!resRe.equals("")) {
 			if(resRe.equals("点赞成功")) {
@@ -612,8 +612,8 @@ protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi8( rg_RalleMexWangLaoCaoZu
 				this.rg_TuPianKuang_DianZanlog.rg_TuPian1(R.drawable.dianzanlog);
 			}
 		}
-	} else if(camera == this.rg_HuoQuDianZanShu){ //获取点赞数与评论数
-		String qianming = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rspBody, true);
+	} else if(source == this.rg_HuoQuDianZanShu){ //获取点赞数与评论数
+		String qianming = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		if(!qianming.equals("")) { //更新点赞图标
 			this.rg_WenBenKuang_DianZanShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "点赞数","") );
 			this.rg_WenBenKuang_PingLunShu.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(qianming, "评论数","") );

@@ -78,8 +78,8 @@ public class rg_DongTaiFaBuChuangKou extends rg_JianRongChuangKou {
         //动态递交：请求完毕
         rg_DongTaiDiJiao.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei3, int what, byte[] bytes, String url, String rg_ErFenZhi4, int rg_ZhengShu5) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi6(rg_RalleMexWangLaoCaoZuoLei3, what, bytes, url, rg_ErFenZhi4, rg_ZhengShu5);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi6(source, error, data, url, errorMsg, extFlags);
             }
         }, 0);
 
@@ -325,8 +325,8 @@ public class rg_DongTaiFaBuChuangKou extends rg_JianRongChuangKou {
      * 动态编辑框：递交
      /**************************************************************************************************************************************/
     //动态递交：请求完毕6
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi6(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei3, int rg_QingQiuMa4, byte[] rg_ShuZuZhi5, String rg_ShuRuCanShu6, String rg_ShuChuJiaGe7, int rg_ZhengShu8) {
-        String tmpFanHuiZhi = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_ShuZuZhi5);
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi6(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String requestUrl, String errorMsg, int extFlags) {
+        String tmpFanHuiZhi = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
         rg_ChangYongGongNeng.dbg_log(tmpFanHuiZhi, "");
         if (!tmpFanHuiZhi.equals("")) {
             //是否成功
@@ -343,7 +343,7 @@ public class rg_DongTaiFaBuChuangKou extends rg_JianRongChuangKou {
             }
             rg_ChangYongGongNeng.dbg_log(tmpJSONXiang_TSXX, "");
             //动态递交
-            if (rg_RalleMexWangLaoCaoZuoLei3 == this.rg_DongTaiDiJiao) {
+            if (source == this.rg_DongTaiDiJiao) {
                 rg_ChangYongGongNeng.dbg_log(tmpJSONXiang_DTID, "");
                 if (tmpJSONXiang_CZJG) {
                     //图片数量

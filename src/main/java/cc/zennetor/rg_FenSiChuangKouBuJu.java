@@ -39,9 +39,9 @@ public class rg_FenSiChuangKouBuJu extends AndroidLayout
 
   protected rg_RalleMexWangLaoCaoZuoLei rg_QuYongHuFenSi;
 
-  protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi15(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLeiObj, int rd_tag, byte[] rg_HuiYingShuJu2, String rg_JieShouDiZhi3, String rg_HuiYingWenBen4, int rg_QingQiuJieGuo5)
+  protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi15(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
   {
-    String rg_HuiYingWenBenTwo = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_HuiYingShuJu2);
+    String rg_HuiYingWenBenTwo = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
     rg_ChangYongGongNeng.dbg_log(rg_HuiYingWenBenTwo, "");
 
     if (!rg_HuiYingWenBenTwo.equals(""))
@@ -50,7 +50,7 @@ public class rg_FenSiChuangKouBuJu extends AndroidLayout
       boolean rg_ZhuangTai = rg_JSONGongJuLei.rg_QuLuoJiXing(rg_HuiYingWenBenTwo, "stat", false);
       String rg_WenBenHuoQuBianLiang5 = rg_JSONGongJuLei.rg_QuWenBen7(rg_HuiYingWenBenTwo, "message", "");
       int rg_ZhengShuHuoQuBianLiang5 = rg_JSONGongJuLei.rg_QuZhengShu(rg_HuiYingWenBenTwo, "code", 0);
-      if (rg_RalleMexWangLaoCaoZuoLeiObj == rg_QuYongHuFenSi)
+      if (source == rg_QuYongHuFenSi)
       {
         if (rg_ZhengShuHuoQuBianLiang5 == -9)
         {
@@ -152,8 +152,8 @@ public class rg_FenSiChuangKouBuJu extends AndroidLayout
     this.rg_QuYongHuFenSi.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
             new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
               @Override
-              public int dispatch(rg_RalleMexWangLaoCaoZuoLei HttpHelperObj, int rl_tag, byte[] rg_HuiYingShuJu2, String rg_JieShouDiZhi3, String rg_HuiYingBiaoTou4, int rl_qingqiujieguo5) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi15(HttpHelperObj, rl_tag, rg_HuiYingShuJu2, rg_JieShouDiZhi3, rg_HuiYingBiaoTou4, rl_qingqiujieguo5);
+              public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi15(source, error, data, url, errorMsg, extFlags);
               }
             }, 0);
   }

@@ -41,27 +41,27 @@ public class rg_GuanZhuChuangKouBuJu extends AndroidLayout
 		rg_GuanZhuRenHuoQu.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
 			{
 				@Override
-				public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_WangLaoCaoZuoDuiXiang1, int rg_CaoZuoBiaoZhi2, byte[] rg_ShuJuZiJieShuZu3, String rg_ZhiFuChuan4, String rg_FanHuiDuiXiangMingCheng5, int rg_CuoWuMa6)
+				public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 				{
-					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi14(rg_WangLaoCaoZuoDuiXiang1,rg_CaoZuoBiaoZhi2,rg_ShuJuZiJieShuZu3,rg_ZhiFuChuan4,rg_FanHuiDuiXiangMingCheng5,rg_CuoWuMa6);
+					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi14(source,error,data,url,errorMsg,extFlags);
 				}
 			},0);
 		
 	}
 
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi14(rg_RalleMexWangLaoCaoZuoLei rg_WangLaoCaoZuoDuiXiang1, int rg_CaoZuoBiaoZhi2, byte[] rg_ShuJuZiJieShuZu3, String rg_ZhiFuChuan4, String rg_FanHuiDuiXiangMingCheng5, int rg_CuoWuMa6)
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi14(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 	{
-		String rg_BaoWen68=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_ShuJuZiJieShuZu3);
+		String rg_BaoWen68=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
 		rg_ChangYongGongNeng.dbg_log(rg_BaoWen68,"");
 		if(!rg_BaoWen68.equals(""))
 		{
 			boolean rg_ZhuangTai=rg_JSONGongJuLei.rg_QuLuoJiXing(rg_BaoWen68,"stat",false);
 			String BaoWenXinXi=rg_JSONGongJuLei.rg_QuWenBen7(rg_BaoWen68,"message","");
-			int rg_TiaoMa75mm=rg_JSONGongJuLei.rg_QuZhengShu(rg_BaoWen68,"code",0);
-			if(rg_WangLaoCaoZuoDuiXiang1==rg_GuanZhuRenHuoQu) 
+			int rg_FanHuiDaiMa=rg_JSONGongJuLei.rg_QuZhengShu(rg_BaoWen68,"code",0);
+			if(source==rg_GuanZhuRenHuoQu) 
 			{
 				// code -9: show the message and restart the app
-				if (rg_TiaoMa75mm==-9)
+				if (rg_FanHuiDaiMa==-9)
 				{
 					rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(BaoWenXinXi,false);
 					rg_YingYongGongJuLei.rg_YingYong_ChongQi(rg_QuRalleMexChuangKou());

@@ -47,9 +47,9 @@ public class rg_GuanZhuFenSiTongYongBuJu extends AndroidLayout
 	{
 		rg_GuanZhuTaRen1.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi(){
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei InThis, int InID, byte[] InData, String InPath, String InExtraLog, int InErrorCode)
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 			{
-				return rg_GuanZhuFenSiTongYongBuJu.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi16(InThis, InID, InData, InPath, InExtraLog, InErrorCode);
+				return rg_GuanZhuFenSiTongYongBuJu.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi16(source, error, data, url, errorMsg, extFlags);
 			}
 		},0);
 	}

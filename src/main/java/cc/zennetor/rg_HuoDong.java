@@ -37,8 +37,8 @@ public class rg_HuoDong extends AndroidLayout
 	public rg_HuoDong()
 	{
 		this.rg_HuoQuXingQiuShuJu2.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { 
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei pv_event, int pv_LeiXingDaiMa_86, byte[] pv_ZiJie_122, String pv_ShuZhu_86, String pv_WenBen_86, int pv_YiChangDaiMa_86) { 
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi23(pv_event, pv_LeiXingDaiMa_86, pv_ZiJie_122, pv_ShuZhu_86, pv_WenBen_86, pv_YiChangDaiMa_86); 
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) { 
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi23(source, error, data, url, errorMsg, extFlags); 
 			} 
 		}, 0);
 	}
@@ -87,16 +87,16 @@ public class rg_HuoDong extends AndroidLayout
 		return (LinearLayout)view_ZuJian1; 
 	} 
 
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi23(rg_RalleMexWangLaoCaoZuoLei pv_event, int pv_LeiXingDaiMa_86, byte[] pv_ZiJie_122, String pv_ShuZhu_86, String pv_WenBen_86, int pv_YiChangDaiMa_86) { 
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi23(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) { 
 		String rg_XianShi = "";
-		rg_XianShi = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(), pv_ZiJie_122, false);
+		rg_XianShi = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(), data, false);
 		rg_GaoJiShuaXinRongQi_DeCeng3.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCeng3.rg_JieShuJiaZai();
 		if(rg_XianShi.equals("")) { 
 			return 0;
 		} 
 		//得到列表数据 
-		if(pv_event == rg_HuoQuXingQiuShuJu2) { 
+		if(source == rg_HuoQuXingQiuShuJu2) { 
 			String[] rg_BianLiZuJian = rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(rg_XianShi, rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, false));
 			for(int rg_I = 0 ; rg_I < rg_BianLiZuJian.length ; rg_I ++) { 
 				rg_ChangYongGongNeng.dbg_log(String.valueOf(rg_I), "");

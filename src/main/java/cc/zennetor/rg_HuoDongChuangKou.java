@@ -77,8 +77,8 @@ public class rg_HuoDongChuangKou
     public rg_HuoDongChuangKou() {
         rg_ShanChuDongTai1.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg___ZuiZongShiBie17, int rg_JiQiuWanBiShuJu_BenDiDiZhi1, byte[] rg_JiQiuWanBiShuJu_ZiJie1, String rg_WangLuoQiuZhiQueDingMa1, String rg_JiQiuWanBiShuJu_ZiFu1, int rg_HuoQuShuJuCuoWuMa1) {
-                return rg_HuoDongChuangKou.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi9(rg___ZuiZongShiBie17, rg_JiQiuWanBiShuJu_BenDiDiZhi1, rg_JiQiuWanBiShuJu_ZiJie1, rg_WangLuoQiuZhiQueDingMa1, rg_JiQiuWanBiShuJu_ZiFu1, rg_HuoQuShuJuCuoWuMa1);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                return rg_HuoDongChuangKou.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi9(source, error, data, url, errorMsg, extFlags);
             }
         }, 0);
         rg_CaoZuoCaiChan1.rl_DeBuCaiChan_CaiChanBeiChanJi1(new rg_DeBuCaiChan.re_CaiChanBeiChanJi1() {

@@ -86,8 +86,8 @@ public class rg_HuoDongFaBuChuangKou extends rg_JianRongChuangKou {
         rg_HuoDongDiJiao.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
                 new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
                     @Override
-                    public int dispatch(rg_RalleMexWangLaoCaoZuoLei DuiXiang, int BiaoZhi, byte[] LeiXing, String WangZhi, String ShuoMing, int HttpXiangYingMa) {
-                        return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi7(DuiXiang, BiaoZhi, LeiXing, WangZhi, ShuoMing, HttpXiangYingMa);
+                    public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                        return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi7(source, error, data, url, errorMsg, extFlags);
                     }
                 }, 0);
     }
@@ -265,8 +265,8 @@ public class rg_HuoDongFaBuChuangKou extends rg_JianRongChuangKou {
         return 0;
     }
 
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi7(rg_RalleMexWangLaoCaoZuoLei DuiXiang, int BiaoZhi, byte[] LeiXing, String WangZhi, String ShuoMing, int HttpXiangYingMa) {
-        String rg_ShiFouFaSong = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, LeiXing, true);
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi7(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+        String rg_ShiFouFaSong = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
         if (!rg_ShiFouFaSong.equals("")) {
             rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_ShiFouFaSong, false);
             AndComActivity.rg_GuanBi(this);

@@ -49,10 +49,10 @@ public class rg_JuBaoChuangKou extends rg_JianRongChuangKou {
 
         rg_JuBaoDiJiao.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei, int I_QueRen, byte[] Lei_JeiMoDeShuJu, String WenBenZhi_WanZhengDeYuMing,
-                                String WenBenZhi_XiaZaiLuJing, int I_RPC) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi5(rg_RalleMexWangLaoCaoZuoLei, I_QueRen, Lei_JeiMoDeShuJu, WenBenZhi_WanZhengDeYuMing,
-                        WenBenZhi_XiaZaiLuJing, I_RPC);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url,
+                                String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi5(source, error, data, url,
+                        errorMsg, extFlags);
             }
         }, 0);
     }
@@ -195,9 +195,9 @@ public class rg_JuBaoChuangKou extends rg_JianRongChuangKou {
         }
     }
 
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi5(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei, int I_QueRen, byte[] Lei_JeiMoDeShuJu, String WenBenZhi_WanZhengDeYuMing,
-                                                          String WenBenZhi_XiaZaiLuJing, int I_RPC) {
-        String NeiRong = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(Lei_JeiMoDeShuJu);
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi5(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url,
+                                                          String errorMsg, int extFlags) {
+        String NeiRong = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
         rg_JiaZaiKuang.rg_GuanBi75();
         if ((!NeiRong.equals("")) == false) {
             rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络连接失败", false);
@@ -208,7 +208,7 @@ public class rg_JuBaoChuangKou extends rg_JianRongChuangKou {
         String SuccessMsg = rg_JSONGongJuLei.rg_QuWenBen7(NeiRong, "message", "");
         int errorCode = rg_JSONGongJuLei.rg_QuZhengShu(NeiRong, "code", 0);
         //判断是否为举报提交的请求
-        if (rg_RalleMexWangLaoCaoZuoLei == rg_JuBaoDiJiao) {
+        if (source == rg_JuBaoDiJiao) {
             if (errorCode == -9) {
                 rg_YingYongGongJuLei.rg_YingYong_ChongQi(this);
             } else if (SuccessEveryTime) {// 操作成功了

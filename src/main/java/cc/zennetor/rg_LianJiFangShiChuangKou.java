@@ -68,15 +68,15 @@ public class rg_LianJiFangShiChuangKou extends rg_JianRongChuangKou {
     public rg_LianJiFangShiChuangKou() {
         rg_HuoQuLianJiFangShi.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei msg, int intStatusCode, byte[] bytes, String strURL, String strhuoquDe, int intDaiMa) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(msg,intStatusCode,bytes,strURL,strhuoquDe,intDaiMa);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(source,error,data,url,errorMsg,extFlags);
             }
         }, 0);
 
         rg_XiuGaiLianJiFangShi.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei msg, int intStatusCode, byte[] bytes, String strURL, String strhuoquDe, int intDaiMa) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(msg,intStatusCode,bytes,strURL,strhuoquDe,intDaiMa);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(source,error,data,url,errorMsg,extFlags);
             }
         }, 0);
     }
@@ -181,8 +181,8 @@ public class rg_LianJiFangShiChuangKou extends rg_JianRongChuangKou {
      * Shared completion handler for both requests. The reply must be JSON with stat, message and
      * code. Missing keys fall back to false, "" and 0, so a reply without stat counts as an error.
      */
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(rg_RalleMexWangLaoCaoZuoLei msgSender, int intStatusCode, byte[] bytes, String strURL, String strhuoquDe, int intDaiMa) {
-        String strWenBen = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(bytes);
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi17(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+        String strWenBen = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
         // An empty body is reported as a failed connection, and nothing else changes.
         if (!strWenBen.equals("")) {
             boolean bCuoWu = !rg_JSONGongJuLei.rg_QuLuoJiXing(strWenBen, "stat", false);
@@ -197,9 +197,9 @@ public class rg_LianJiFangShiChuangKou extends rg_JianRongChuangKou {
             } else {
                 // A failed fetch shows its message. Otherwise "message" holds nested JSON whose 微信,
                 // QQ and 允许查看 keys fill the form. Absent keys set the fields to "".
-                if (msgSender == rg_HuoQuLianJiFangShi && bCuoWu) {
+                if (source == rg_HuoQuLianJiFangShi && bCuoWu) {
                     rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(strMessage, false);
-                } else if (msgSender == rg_HuoQuLianJiFangShi) {
+                } else if (source == rg_HuoQuLianJiFangShi) {
                     rg_BianJiKuang_WeiXin.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(strMessage, "微信", ""));
                     rg_BianJiKuang_QQ.rg_NeiRong8(rg_JSONGongJuLei.rg_QuWenBen7(strMessage, "QQ", ""));
                     // The box is only ever ticked here, never cleared, so any value other than "1"
@@ -208,7 +208,7 @@ public class rg_LianJiFangShiChuangKou extends rg_JianRongChuangKou {
                         rg_DuoXuanKuang_YunXuChaKan.rg_XuanZhong5(true);
                     }
                 }
-                if (msgSender == rg_XiuGaiLianJiFangShi) {
+                if (source == rg_XiuGaiLianJiFangShi) {
                     // The window closes only when stat is true. On failure it stays open with the
                     // entered values, so the user can retry.
                     if (!bCuoWu) {

@@ -76,9 +76,9 @@ public class rg_TaDeDongTaiChuangKou extends rg_JianRongChuangKou{
 		// The completion callback is registered in the constructor, so it is in place before any
 		// refresh or load-more can send a request.
 		this.rg_ChaXunDongTai.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
-			@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_duixiang,int rg_XiaoXiLeiXing,byte[] rg_FanHuiShuJu,
-										  String rg_WangYeDiZhi,String rg_CuoWuZiFuChuan,int quanxian){
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi3(rg_duixiang,rg_XiaoXiLeiXing,rg_FanHuiShuJu,rg_WangYeDiZhi,rg_CuoWuZiFuChuan,quanxian);
+			@Override public int dispatch(rg_RalleMexWangLaoCaoZuoLei source,int error,byte[] data,
+										  String url,String errorMsg,int extFlags){
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi3(source,error,data,url,errorMsg,extFlags);
 			}
 		},0);
 	}

@@ -59,9 +59,9 @@ public class rg_TaDeHuoDongChuangKou extends rg_JianRongChuangKou
       httpRequest.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
             {
                @Override
-               public int dispatch(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String url, String error, int errorType)
+               public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
                {
-                  return onRequestDone(ralleMexWangLaoCaoZuoLei, statusCode, data, url, error, errorType);
+                  return onRequestDone(source, error, data, url, errorMsg, extFlags);
                }
             }, 0);
    }
@@ -149,11 +149,11 @@ public class rg_TaDeHuoDongChuangKou extends rg_JianRongChuangKou
 	}
 
 
-   protected int onRequestDone(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei, int statusCode, byte[] data, String url, String error, int errorType)
+   protected int onRequestDone(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
    {
       this.refreshLayout.rg_JieShuShuaXin();
       this.refreshLayout.rg_JieShuJiaZai();
-      if(error != null && !error.equals(""))
+      if(errorMsg != null && !errorMsg.equals(""))
       {
          return 0;
       }

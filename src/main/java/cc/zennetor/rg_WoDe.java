@@ -79,21 +79,21 @@ public class rg_WoDe extends AndroidLayout
 				.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
 						new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 							public int dispatch(
-									rg_RalleMexWangLaoCaoZuoLei pSender,
-									int pMsgType, byte[] pData, String pText,
-									String pHeader, int pCode) {
+									rg_RalleMexWangLaoCaoZuoLei source,
+									int error, byte[] data, String url,
+									String errorMsg, int extFlags) {
 								return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi13(
-										pSender, pMsgType, pData, pText,
-										pHeader, pCode);
+										source, error, data, url,
+										errorMsg, extFlags);
 							}
 						}, 0);
 	}
 	protected rg_RalleMexWangLaoCaoZuoLei rg_JiaZaiGeRenZiLiao = new rg_RalleMexWangLaoCaoZuoLei();
 
 	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi13(
-			rg_RalleMexWangLaoCaoZuoLei pSender, int pMsgType, byte[] pData,
-			String pText, String pHeader, int pCode) {
-		String hahaa = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(pData);
+			rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data,
+			String url, String errorMsg, int extFlags) {
+		String hahaa = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
 		rg_ChangYongGongNeng.dbg_log(hahaa,"");
 
 		if (!hahaa.equals("")) {
@@ -102,7 +102,7 @@ public class rg_WoDe extends AndroidLayout
 			String s_XiaoXi = rg_JSONGongJuLei.rg_QuWenBen7(hahaa, "message",
 					"");
 			int i_LeiBie = rg_JSONGongJuLei.rg_QuZhengShu(hahaa, "code", 0);
-			if (pSender == rg_JiaZaiGeRenZiLiao) {
+			if (source == rg_JiaZaiGeRenZiLiao) {
 				if (i_LeiBie == -9) {
 					rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang(s_XiaoXi, false);
 					rg_YingYongGongJuLei.rg_YingYong_ChongQi(rg_QuRalleMexChuangKou());

@@ -316,25 +316,25 @@ public class rg_WoDeDongTaiChuangKou extends rg_JianRongChuangKou
 	/**
 	 * 回调函数：请求完毕
 	 * 本子程序是系统待重写子程序，当本组件请求的接口有结果返回时，被触发。
-	 * @param _reflap 控件引用，返回发生本事件的控件
-	 * @param arg1 类型：整数
-	 * 整型参数，说明：传入的是HTTP状态码，如200
-	 * @param arg2 类型：字节集
+	 * @param source 控件引用，返回发生本事件的控件
+	 * @param error 类型：整数
+	 * 整型参数，说明：成功为0，失败为HTTP状态码或-1
+	 * @param data 类型：字节集
 	 * 字节集参数，说明：传入的是HTTP返回的内容
-	 * @param arg3 类型：文本型
-	 * @param arg4 类型：文本型
-	 * @param arg5 类型：整数
+	 * @param url 类型：文本型，所请求的网址
+	 * @param errorMsg 类型：文本型，失败时的错误描述，成功时为空
+	 * @param extFlags 类型：整数
 	 * 整型参数，说明：传入的是本组件内请求接口时传入的用于标记身份的id
 	 */
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi18(rg_RalleMexWangLaoCaoZuoLei _reflap, int arg1, byte[] arg2, String arg3, String arg4, int arg5)
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi18(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 	{
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin7.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin7.rg_JieShuJiaZai();
-		if (arg4 != null && !arg4.equals(""))
+		if (errorMsg != null && !errorMsg.equals(""))
 		{
 			return 0;
 		}
-		String str = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, arg2, false);
+		String str = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, false);
 		if (!(str.equals("")))
 		{
 			rg_XianXingBuJuQi_WeiFaBu2.rg_KeShi2(View.GONE);
@@ -388,9 +388,9 @@ public class rg_WoDeDongTaiChuangKou extends rg_JianRongChuangKou
 		rg_ChaXunDongTai2 = new rg_RalleMexWangLaoCaoZuoLei();
 		rg_ChaXunDongTai2.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
 		{
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei ref, int arg1, byte[] arg2, String arg3, String arg4, int arg5)
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 			{
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi18(ref, arg1, arg2, arg3, arg4, arg5);
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi18(source, error, data, url, errorMsg, extFlags);
 			}
 		}, 0);
 	}

@@ -51,8 +51,8 @@ public class rg_WoDeHuoDongChuangKou extends rg_JianRongChuangKou
 	{
 		rg_ChaXunDongTai3.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 				@Override
-				public int dispatch(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei,int i,byte[] doc,String url,String error,int a) {
-					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi19(ralleMexWangLaoCaoZuoLei,i,doc,url,error,a);
+				public int dispatch(rg_RalleMexWangLaoCaoZuoLei source,int error,byte[] data,String url,String errorMsg,int extFlags) {
+					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi19(source,error,data,url,errorMsg,extFlags);
 				}
 			}
 		,0);
@@ -131,15 +131,15 @@ public class rg_WoDeHuoDongChuangKou extends rg_JianRongChuangKou
 		rg_WenBenKuang_FaBuDongTai1.rg_BeiJingTu2(R.drawable.xybbj);
 		return true;
 	}
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi19(rg_RalleMexWangLaoCaoZuoLei ralleMexWangLaoCaoZuoLei,int DaiMa,byte[] FanHui,String URL,String CuoWu,int BiaoJi)
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi19(rg_RalleMexWangLaoCaoZuoLei source,int error,byte[] data,String url,String errorMsg,int extFlags)
 	{
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin8.rg_JieShuShuaXin();
 		rg_GaoJiShuaXinRongQi_DeCengShuaXin8.rg_JieShuJiaZai();
-		if(CuoWu!=null && !CuoWu.equals(""))
+		if(errorMsg!=null && !errorMsg.equals(""))
 		{
 			return 0;
 		}
-		String WenBen=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this,FanHui,false);
+		String WenBen=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this,data,false);
 		if(!(WenBen.equals("")))
 		{
 			rg_XianXingBuJuQi_WeiFaBu3.rg_KeShi2(View.GONE);

@@ -98,8 +98,8 @@ public class rg_WoDeQianBaoChuangKou extends rg_JianRongChuangKou{
 		rg_ChaXunWoDeQianBao.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
 			new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 				@Override
-				public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_renwu, int rg_biaoshihao,	byte[] rg_u8NeiRongShuZu, String rg_NeiRongWenBen, String rg_LuJing,int rg_LiuShui) {
-					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi20(rg_renwu,rg_biaoshihao,rg_u8NeiRongShuZu,rg_NeiRongWenBen,rg_LuJing,rg_LiuShui);
+				public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error,	byte[] data, String url, String errorMsg,int extFlags) {
+					return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi20(source,error,data,url,errorMsg,extFlags);
 				}
 			}
 			,0
@@ -201,10 +201,10 @@ public class rg_WoDeQianBaoChuangKou extends rg_JianRongChuangKou{
 	//---------------------------------------------
 	//请求完毕事件绑定
 	//查询我的钱包
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi20(rg_RalleMexWangLaoCaoZuoLei rg_renwu, int rg_biaoshihao,byte[] rg_u8NeiRongShuZu, String rg_NeiRongWenBen, String rg_LuJing,int rg_LiuShui){
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi20(rg_RalleMexWangLaoCaoZuoLei source, int error,byte[] data, String url, String errorMsg,int extFlags){
 		//关闭加载框
 		rg_JiaZaiKuang1.rg_GuanBi76();
-		String rg_ChuLiQianShuJu=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rg_u8NeiRongShuZu, true);
+		String rg_ChuLiQianShuJu=rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, true);
 		rg_ChangYongGongNeng.dbg_log(rg_ChuLiQianShuJu,"");
 		if(!rg_ChuLiQianShuJu.equals("")){
             JSONObject rg_JSONDuiXiang= rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_ChuLiQianShuJu);

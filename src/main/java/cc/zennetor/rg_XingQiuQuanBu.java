@@ -35,9 +35,9 @@ public class rg_XingQiuQuanBu extends AndroidLayout//全部 星球
 		this.rg_HuoQuXingQiuShuJu.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
 		{
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei androidWangLaoCaoZuoLei, int nState, byte[] baData, String strTag, String strTitle, int nLengthTotal)
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
 			{
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi21(androidWangLaoCaoZuoLei, nState, baData, strTag, strTitle, nLengthTotal);
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi21(source, error, data, url, errorMsg, extFlags);
 			}
 		}, 0);
 	}

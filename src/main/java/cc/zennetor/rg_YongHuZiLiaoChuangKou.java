@@ -146,10 +146,10 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
   rg_ChaXunChengGongDiShi=new rg_QQXinXiKuang();
   rg_JuBaoCaiChan.rg_BiaoTiWenBenYanSe21=0xffc0c0c0;
   rg_JuBaoCaiChan.rg_BiaoTiWenBenCheCun4=13d;
-  rg_DiJiaoChaXun.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei dc,int BianHao, byte[]fanHuiShuZu,String heJiYiYou,String fanHuiWenBen,int flag) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(dc,BianHao, fanHuiShuZu,heJiYiYou,fanHuiWenBen,flag); } }, 0);
+  rg_DiJiaoChaXun.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei source,int error, byte[]data,String url,String errorMsg,int extFlags) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(source,error, data,url,errorMsg,extFlags); } }, 0);
   rg_JuBaoCaiChan.rl_DeBuCaiChan_QueRenAnNiuDianJi(new rg_DeBuCaiChan.re_QueRenAnNiuDianJi() { public int dispatch(rg_DeBuCaiChan cc,int bianhao) { return rg_DeBuCaiChan_QueRenAnNiuDianJi(cc, bianhao); } }, 0);
-  rg_GuanZhuTaRen.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei dc,int BianHao, byte[]fanHuiShuZu,String heJiYiYou,String fanHuiWenBen,int flag) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(dc,BianHao, fanHuiShuZu,heJiYiYou,fanHuiWenBen,flag); } }, 0);
-  rg_ChaXun3.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei dc,int BianHao, byte[]fanHuiShuZu,String heJiYiYou,String fanHuiWenBen,int flag) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(dc,BianHao, fanHuiShuZu,heJiYiYou,fanHuiWenBen,flag); } }, 0);
+  rg_GuanZhuTaRen.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei source,int error, byte[]data,String url,String errorMsg,int extFlags) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(source,error, data,url,errorMsg,extFlags); } }, 0);
+  rg_ChaXun3.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { public int dispatch(rg_RalleMexWangLaoCaoZuoLei source,int error, byte[]data,String url,String errorMsg,int extFlags) { return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(source,error, data,url,errorMsg,extFlags); } }, 0);
   rg_ChaXunLianJiFangShi.rl_QQXinXiKuang_QueRenAnNiuBeiChanJi(new rg_QQXinXiKuang.re_QueRenAnNiuBeiChanJi() { public int dispatch(rg_QQXinXiKuang aidiculogDialog,int i,java.lang.Object extra,int positi) { return rg_QQXinXiKuang_QueRenAnNiuBeiChanJi2(aidiculogDialog,i, extra,positi); } }, 0);
   rg_ChaXunChengGongDiShi.rl_QQXinXiKuang_QueRenAnNiuBeiChanJi(new rg_QQXinXiKuang.re_QueRenAnNiuBeiChanJi() { public int dispatch(rg_QQXinXiKuang aidiculogDialog,int i,java.lang.Object extra,int positi) { return rg_QQXinXiKuang_QueRenAnNiuBeiChanJi2(aidiculogDialog,i, extra,positi); } }, 0);
  }
@@ -468,8 +468,8 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
  }
 
 //事件:窗口的异步通用请求完毕
- protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(rg_RalleMexWangLaoCaoZuoLei dc, int BianHao, byte[] fanHuiShuZu, String heJiYiYou, String fanHuiWenBen, int flag) {
-  String jibenwenben= rg_WenBenXingLei. rg_ZiJieShuZuDaoWenBen( fanHuiShuZu ); 
+ protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi2(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+  String jibenwenben= rg_WenBenXingLei. rg_ZiJieShuZuDaoWenBen( data ); 
   if (!jibenwenben. equals("") ) { //Java: "非"
    boolean 是否成功= rg_JSONGongJuLei. rg_QuLuoJiXing( jibenwenben, "stat", false ); 
    String 提示= rg_JSONGongJuLei. rg_QuWenBen7( jibenwenben, "message", "" ); 
@@ -479,7 +479,7 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
    //控件:应用(.主)的常规代码()
    rg_YingYongGongJuLei. rg_YingYong_ChongQi( this);
    }
-   else if ( dc  == rg_GuanZhuTaRen  ) {
+   else if ( source  == rg_GuanZhuTaRen  ) {
    if (是否成功  ) { //Java: 如果真 
     //控件:高级提示框类(.主)的常规代码() 
     rg_GaoJiDiShiKuangLei. rg_ChengGongDiShiKuang(提示,false);
@@ -487,10 +487,10 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
     rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang(提示,false);
    }
    }
-   else if ( dc  == rg_DiJiaoChaXun  && !是否成功 ) {
+   else if ( source  == rg_DiJiaoChaXun  && !是否成功 ) {
    rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang(提示,false);
    }
-   else if ( dc  == rg_DiJiaoChaXun  ) {
+   else if ( source  == rg_DiJiaoChaXun  ) {
    rg_TouXiangDeZhi= rg_FuWuQiQuanJuBianLiang. rg_FuWuQiDeZhi6+ rg_JSONGongJuLei. rg_QuWenBen7( 提示, "头像", ""); 
 
    //控件:图像加载工具类(.主)的常规代码() 
@@ -618,7 +618,7 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
    }
    }
   }
-  else if ( dc  == rg_ChaXun3  ) {
+  else if ( source  == rg_ChaXun3  ) {
 
    //控件:加载框(.主)的常规代码() 
    rg_JiaZaiKuang1. rg_GuanBi76();
@@ -640,7 +640,7 @@ public  class rg_YongHuZiLiaoChuangKou extends  rg_JianRongChuangKou
   } 
   }
   else{
-   if ( dc  == rg_ChaXun3  ) {
+   if ( source  == rg_ChaXun3  ) {
    rg_JiaZaiKuang1. rg_GuanBi76();
    }
    rg_GaoJiDiShiKuangLei. rg_CuoWuDiShiKuang("网络连接失败",false);

@@ -59,12 +59,12 @@ public class rg_DengLuChuangKou extends rg_JianRongChuangKou
 	{
 		rg_ZhangHaoDengLu1.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei receivedFrom, int result,
-				byte[] rg_FanHuiZiJieShuZu3, String msg, String rg_FanHuiNeiRong4,
-				int rg_HUIYINGDAIMA5)
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error,
+				byte[] data, String url, String errorMsg,
+				int extFlags)
 			{
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi26(receivedFrom, result,
-					rg_FanHuiZiJieShuZu3, msg, rg_FanHuiNeiRong4, rg_HUIYINGDAIMA5);
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi26(source, error,
+					data, url, errorMsg, extFlags);
 			}
 		}, 0);
 	}
@@ -350,15 +350,15 @@ public class rg_DengLuChuangKou extends rg_JianRongChuangKou
 		return 0;
 	}
 
-	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi26(rg_RalleMexWangLaoCaoZuoLei receivedFrom,
-			int result,
-			byte[] rg_FanHuiZiJieShuZu3,
-			String msg,
-			String rg_FanHuiNeiRong4,
-			int rg_HUIYINGDAIMA5
+	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi26(rg_RalleMexWangLaoCaoZuoLei source,
+			int error,
+			byte[] data,
+			String url,
+			String errorMsg,
+			int extFlags
 	)
 	{
-		String jsonStr = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_FanHuiZiJieShuZu3);
+		String jsonStr = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
 		rg_JiaZaiKuang.rg_GuanBi75();
 		if (!jsonStr.equals(""))
 		{
@@ -368,7 +368,7 @@ public class rg_DengLuChuangKou extends rg_JianRongChuangKou
 			String message = rg_JSONGongJuLei.rg_QuWenBen7(jsonStr, "message", "");
 			//获取返回的状态码，决定跳转的界面
 			int code = rg_JSONGongJuLei.rg_QuZhengShu(jsonStr, "code", 0);
-			if (receivedFrom == this.rg_ZhangHaoDengLu1)
+			if (source == this.rg_ZhangHaoDengLu1)
 			{
 				if (stat)
 				{

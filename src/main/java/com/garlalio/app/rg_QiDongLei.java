@@ -44,7 +44,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
         rg_QiDongShiJian2 = new rg_ShiZhongLei();
         rg_QiDongShiJian2.rg_ZhouJi = 3000;
         rg_ZhangHaoDengLu.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi()
-        {public int dispatch( rg_RalleMexWangLaoCaoZuoLei obj, int error, byte[] data, String url, String errorMsg, int extFlags){return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi1( obj, error, data, url, errorMsg, extFlags);}}, 0);
+        {public int dispatch( rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags){return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi1( source, error, data, url, errorMsg, extFlags);}}, 0);
         rg_QiDongShiJian2.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian()
         {public int dispatch(rg_ShiZhongLei obj, int sender){return rg_ShiZhongLei_ShiZhongShiJian3(obj, sender);}}, 0);
     }
@@ -85,7 +85,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
         }while(false);
     }
 
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi1(rg_RalleMexWangLaoCaoZuoLei sender, int error, byte[] data, String url, String errorMsg, int extFlags)
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi1(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
     {
         do
         {
@@ -100,7 +100,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
             boolean 状态 = rg_JSONGongJuLei.rg_QuLuoJiXing(jsonData, "stat", false);
             rg_JSONGongJuLei.rg_QuWenBen7(jsonData, "message", "");
             int 代号 = rg_JSONGongJuLei.rg_QuZhengShu(jsonData, "code", 0);
-            if (sender != rg_ZhangHaoDengLu)
+            if (source != rg_ZhangHaoDengLu)
             {break;}
             do
             {

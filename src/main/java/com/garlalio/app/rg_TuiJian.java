@@ -53,9 +53,9 @@ public class rg_TuiJian extends AndroidLayout
 		
 		rg_JiaZaiYongHu1.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei wangLaoCaoZuoLei, int jieShouZhuangTai, byte[] shuJuLeiXinWanBiQuet, String fanHuiZiFuChuan, String wenJianQuanMing, int wenJianDaXiao) {
-				return rg_TuiJian.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi11(wangLaoCaoZuoLei, jieShouZhuangTai, shuJuLeiXinWanBiQuet,
-						fanHuiZiFuChuan, wenJianQuanMing, wenJianDaXiao);
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+				return rg_TuiJian.this.rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi11(source, error, data,
+						url, errorMsg, extFlags);
 			}
 		}, 0);
 	}

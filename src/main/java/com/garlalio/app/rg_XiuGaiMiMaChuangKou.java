@@ -84,24 +84,24 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 				.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
 						new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 							public int dispatch(
-									rg_RalleMexWangLaoCaoZuoLei Object,
-									int ID, byte[] Data, String Info,
-									String Name, int Parament) {
+									rg_RalleMexWangLaoCaoZuoLei source,
+									int error, byte[] data, String url,
+									String errorMsg, int extFlags) {
 								return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi27(
-										Object, ID, Data, Info, Name,
-										Parament);
+										source, error, data, url, errorMsg,
+										extFlags);
 							}
 						}, 0);
 		rg_FaSongYanZhengMa1
 				.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(
 						new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
 							public int dispatch(
-									rg_RalleMexWangLaoCaoZuoLei Object,
-									int ID, byte[] Data, String Info,
-									String Name, int Parament) {
+									rg_RalleMexWangLaoCaoZuoLei source,
+									int error, byte[] data, String url,
+									String errorMsg, int extFlags) {
 								return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi27(
-										Object, ID, Data, Info, Name,
-										Parament);
+										source, error, data, url, errorMsg,
+										extFlags);
 							}
 						}, 0);
 		rg_YanZhengMaHuoQuJiShiQi1
@@ -344,13 +344,13 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 
 	// 网络请求完毕（发送验证码或修改密码）
 	protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi27(
-			rg_RalleMexWangLaoCaoZuoLei rg_JingDian1, int rg_QingQiuLeiXing1,
-			byte[] rg_FanHui11, String rg_CuoWuMiaoShu1, String rg_GaiDuiXiangMing1,
-			int rg_ShiFouChengGong1) {
+			rg_RalleMexWangLaoCaoZuoLei source, int error,
+			byte[] data, String url, String errorMsg,
+			int extFlags) {
 		// Success is judged only by whether the processed reply text is non-empty. The success
 		// flag and error description parameters are not read here.
 		String rg_FanHuiXinXi1 = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(
-				this, rg_FanHui11, true);
+				this, data, true);
 		// The loading box is closed before the result is checked, so it also closes on an empty
 		// reply.
 		rg_JiaZaiKuang.rg_GuanBi75();
@@ -359,7 +359,7 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 			if (rg_JieGuo1.equals("") == false){
 				// Both request objects share this handler, so the source is told apart by
 				// reference identity.
-				if (rg_JingDian1 == rg_FaSongYanZhengMa1) {
+				if (source == rg_FaSongYanZhengMa1) {
 					rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_JieGuo1, false);
 					// The number is read from the field when the reply arrives, not when the
 					// request was sent.
@@ -370,7 +370,7 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 					rg_WenBenKuang_FaSong2.rg_NeiRong8("(" + rg_JiLuShiJian1 + ")");
 					// The send button stays disabled until the countdown reaches zero.
 					rg_WenBenKuang_FaSong2.rg_ZhiChiChanJi1(false);
-				} else if (rg_JingDian1 == rg_XiuGaiMiMa) {
+				} else if (source == rg_XiuGaiMiMa) {
 					rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang(rg_JieGuo1, false);
 					// After the password change succeeds, this opens the login window and closes
 					// this one.

@@ -61,9 +61,9 @@ public class rg_ZhiFuXuanZeChuangKou extends rg_JianRongChuangKou {
         // 网络助手
         networkHelper.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() {
             @Override
-            public int dispatch(rg_RalleMexWangLaoCaoZuoLei sender, int errno, byte[] data, String url,
-                    String murl, int qid) {
-                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi25(sender, errno, data, url, murl, qid);
+            public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url,
+                    String errorMsg, int extFlags) {
+                return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi25(source, error, data, url, errorMsg, extFlags);
             }
         }, 0);
 
@@ -168,14 +168,14 @@ public class rg_ZhiFuXuanZeChuangKou extends rg_JianRongChuangKou {
 
 
     /*HTTP请求完毕*/
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi25(rg_RalleMexWangLaoCaoZuoLei sender, int errno, byte[] data,
-            String urlRet, String refer, int qid) {
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi25(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data,
+            String url, String errorMsg, int extFlags) {
         String json = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
         if (json.equals("")) {
             rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("网络连接失败正在重新连接", false);
             // 获取支付配置
             networkHelper.rg_HTTPYiBuDouWenJian(rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6 + "/pay/cksz", 0);
-        } else if (sender == networkHelper) {
+        } else if (source == networkHelper) {
             String urlPayBackground = rg_JSONGongJuLei.rg_QuWenBen7(json, "支付背景", "");
             if (!urlPayBackground.equals("")) {
                 rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian(this, urlPayBackground, backgroundImage);

@@ -214,22 +214,22 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
     	rg_FaSongYanZhengMa.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new re_QingQiuWanBi() {
 			
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei24, int rg_JieGuoID2,
-					byte[] rg_JieGuoShuJu3, String rg_JieGuoWenBen4, String rg_XinXi5, int rg_JieGuoID6) {
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error,
+					byte[] data, String url, String errorMsg, int extFlags) {
 				
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(rg_RalleMexWangLaoCaoZuoLei24, rg_JieGuoID2,
-						rg_JieGuoShuJu3, rg_JieGuoWenBen4, rg_XinXi5, rg_JieGuoID6);
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(source, error,
+						data, url, errorMsg, extFlags);
 			}
 		}, 0);
     	
     	rg_XiaYiBu1YanZheng.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new re_QingQiuWanBi() {
 			
 			@Override
-			public int dispatch(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei24, int rg_JieGuoID2,
-					byte[] rg_JieGuoShuJu3, String rg_JieGuoWenBen4, String rg_XinXi5, int rg_JieGuoID6) {
+			public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error,
+					byte[] data, String url, String errorMsg, int extFlags) {
 				
-				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(rg_RalleMexWangLaoCaoZuoLei24, rg_JieGuoID2,
-						rg_JieGuoShuJu3, rg_JieGuoWenBen4, rg_XinXi5, rg_JieGuoID6);
+				return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(source, error,
+						data, url, errorMsg, extFlags);
 			}
 		}, 0);
     	
@@ -1123,9 +1123,9 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
     	return 0;
     }
     
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(rg_RalleMexWangLaoCaoZuoLei rg_RalleMexWangLaoCaoZuoLei24, int rg_JieGuoID2,byte[] rg_JieGuoShuJu3,String rg_JieGuoWenBen4,String rg_XinXi5,int rg_JieGuoID6)
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi24(rg_RalleMexWangLaoCaoZuoLei source, int error,byte[] data,String url,String errorMsg,int extFlags)
     {
-    	String rg_ShuJuJieGuo3=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_JieGuoShuJu3);
+    	String rg_ShuJuJieGuo3=rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(data);
     	rg_JiaZaiKuang.rg_GuanBi75();
     	if(rg_ShuJuJieGuo3.equals(""))
         {
@@ -1133,7 +1133,7 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
         }else {
 			boolean rg_ZhuangTai4=rg_JSONGongJuLei.rg_QuLuoJiXing(rg_ShuJuJieGuo3, "stat", false);
 			String rg_JieGuoMiaoShu5=rg_JSONGongJuLei.rg_QuWenBen7(rg_ShuJuJieGuo3, "message", "");
-			if(rg_RalleMexWangLaoCaoZuoLei24==rg_FaSongYanZhengMa) 
+			if(source==rg_FaSongYanZhengMa) 
 			{
 				
 				if(rg_ZhuangTai4)
@@ -1153,7 +1153,7 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
 				}
 			}
 			
-			if(rg_RalleMexWangLaoCaoZuoLei24==rg_XiaYiBu1YanZheng) 
+			if(source==rg_XiaYiBu1YanZheng) 
 			{
 				if(rg_ZhuangTai4)
 				{

@@ -51,8 +51,8 @@ public class rg_ZuiXin extends AndroidLayout
     public rg_ZuiXin()
     {
        rg_JiaZaiYongHu.rl_RalleMexWangLaoCaoZuoLei_QingQiuWanBi(new rg_RalleMexWangLaoCaoZuoLei.re_QingQiuWanBi() { //设置一个网络请求完毕类事件接收器
-	       public int dispatch(rg_RalleMexWangLaoCaoZuoLei dwin, int nQQLeiXing, byte[] btShuJuJiHe, String strCuoWuXinXi, String strShuJuMingChen, int nShiFouZanShiShuJu) {
-		        return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi10(dwin, nQQLeiXing, btShuJuJiHe, strCuoWuXinXi, strShuJuMingChen,nShiFouZanShiShuJu);
+	       public int dispatch(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags) {
+		        return rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi10(source, error, data, url, errorMsg,extFlags);
 	 	    }
        },0);
 
@@ -109,13 +109,13 @@ public class rg_ZuiXin extends AndroidLayout
         }
         return layout;
     }
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi10(rg_RalleMexWangLaoCaoZuoLei dwin, int nQQLeiXing, byte[] btShuJuJiHe, String strCuoWuXinXi, String strShuJuMingChen, int nShiFouZanShiShuJu)
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi10(rg_RalleMexWangLaoCaoZuoLei source, int error, byte[] data, String url, String errorMsg, int extFlags)
     {
-	    String strShuJu = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(), btShuJuJiHe, false);
+	    String strShuJu = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(rg_QuRalleMexChuangKou(), data, false);
 	    if (strShuJu.equals(""))
 	      ;
 	    else { //可以接收到网络发回来的文本了。
-		   if (dwin == rg_JiaZaiYongHu) { //加载用户
+		   if (source == rg_JiaZaiYongHu) { //加载用户
 			  String[] strYongHuShuZu = rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(strShuJu, rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, false));
 			  rg_ChangYongGongNeng.dbg_log(String.valueOf(strYongHuShuZu.length), "");
 			  for (int i = 0; i < strYongHuShuZu.length; ++i) {
