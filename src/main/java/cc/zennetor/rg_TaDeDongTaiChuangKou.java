@@ -166,17 +166,17 @@ public class rg_TaDeDongTaiChuangKou extends rg_JianRongChuangKou{
         return accessFlag;
 	}
 	//请求完毕：逐行解析返回的动态，无数据时显示未发布提示
-    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi3(rg_RalleMexWangLaoCaoZuoLei rg_duixiang,int rg_XiaoXiLeiXing,byte[] rg_FanHuiShuJu,
-			   String rg_WangYeDiZhi,String rg_CuoWuZiFuChuan,int quanxian){
+    protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi3(rg_RalleMexWangLaoCaoZuoLei source,int error,byte[] data,
+			   String url,String errorMsg,int extFlags){
 		// Both the refresh and the load-more animation are ended, because this one callback serves
 		// both requests and does not know which started it.
 		this.rg_GaoJiShuaXinRongQi_DeCengShuaXin.rg_JieShuShuaXin();
 		this.rg_GaoJiShuaXinRongQi_DeCengShuaXin.rg_JieShuJiaZai();
 		// A failed request carries an error string; its empty reply is not taken as "no posts".
-		if(rg_CuoWuZiFuChuan != null && !rg_CuoWuZiFuChuan.equals("")){
+		if(errorMsg != null && !errorMsg.equals("")){
 			return 0;
 		}
-		String rg_fanhuishuju = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, rg_FanHuiShuJu, false);
+		String rg_fanhuishuju = rg_WangLaoHuoQuWenBenChuLi.rg_FanHuiShuJu33(this, data, false);
 		// Each line of a non-empty reply becomes one list item, and the "not published"
 		// placeholder is hidden.
 		if(!rg_fanhuishuju.equals("")){
