@@ -403,8 +403,8 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 		{
 			if (rg_JingDian1 == rg_YanZhengMaHuoQuJiShiQi1) {
 				// Example: it starts at 60 and shows "(60)". After 59 ticks it shows "(1)", and
-				// the 60th tick brings it to 0, which shows the resend text and makes the button
-				// clickable again. Any further tick lands in the else branch again.
+				// the 60th tick brings it to 0, which shows the resend text, makes the button
+				// clickable again and stops the timer.
 				rg_JiLuShiJian1--;
 				if (rg_JiLuShiJian1 > 0) {
 					rg_WenBenKuang_FaSong2.rg_NeiRong8("("
@@ -412,6 +412,7 @@ public class rg_XiuGaiMiMaChuangKou extends rg_JianRongChuangKou {
 				} else {
 					rg_WenBenKuang_FaSong2.rg_NeiRong8("重发");
 					rg_WenBenKuang_FaSong2.rg_ZhiChiChanJi1(true);
+					rg_YanZhengMaHuoQuJiShiQi1.rg_TingZhi4();
 
 				}
 

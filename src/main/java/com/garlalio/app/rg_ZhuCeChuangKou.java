@@ -1118,6 +1118,7 @@ public class rg_ZhuCeChuangKou extends rg_JianRongChuangKou {
     		}else {
     			rg_WenBenKuang_FaSong.rg_NeiRong8("重发");
     			rg_WenBenKuang_FaSong.rg_ZhiChiChanJi1(true);
+    			rg_YanZhengMaHuoQuJiShiQi.rg_TingZhi4();
 			}
     	}
     	return 0;

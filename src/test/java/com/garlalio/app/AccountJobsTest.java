@@ -376,6 +376,7 @@ public class AccountJobsTest extends AppTestBase {
         assertNotNull(findText(reg, "(59)"));
         idle(61000);
         assertNotNull(findText(reg, "重发"));
+        assertEquals(0, reg.rg_JiLuShiJian);
 
         String code = server.store.smsCode("13700000003");
         type(reg, "输入验证码", code.equals("000000") ? "111111" : "000000");
@@ -484,6 +485,9 @@ public class AccountJobsTest extends AppTestBase {
         type(reset, "输入手机号", "13600000002");
         click(reset, "发送");
         waitToast("验证码已发送，请注意查收");
+        idle(65000);
+        assertNotNull(findText(reset, "重发"));
+        assertEquals(0, reset.rg_JiLuShiJian1);
         String code = server.store.smsCode("13600000002");
         type(reset, "输入验证码", code.equals("000000") ? "111111" : "000000");
         type(reset, "输入6-18位字母开头的新密码", "new456");
