@@ -178,11 +178,14 @@ public final class BackendServer {
                 if (h == null) {
                     out = new Out(404, "text/plain; charset=utf-8", "not found".getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 } else {
+                    CountDownLatch hold = store.held.get(path);
+                    if (hold != null) hold.await();
                     try {
                         synchronized (store) { out = h.run(r); }
                     } catch (Reply rep) {
                         out = rep.body;
                     }
+                    if (hold != null) store.held.remove(path, hold);
                 }
             }
             if (out instanceof Out o) Http.send(ex, o.status(), o.type(), o.body());

@@ -16,7 +16,9 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 public final class Store {
 
@@ -145,6 +147,8 @@ public final class Store {
     public volatile String versionTitle = "";
     public volatile String versionContent = "";
     public volatile String versionUrl = "";
+    /** A request to one of these paths waits until its latch opens; the entry goes once answered. */
+    public final java.util.Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     /** /yhhq/rjdt: banner images, relative upload paths (made absolute) or absolute URLs. */
     public final List<String> banners = new CopyOnWriteArrayList<>();
     /** /pay/cksz */

@@ -221,12 +221,14 @@ public class rg_XuanZeChuangKou1
 	 * 检测更新*/
 	protected void rg_JianCeGengXin()
 	{
-		String rg_FanHuiZhi;
+		new Thread(new Runnable() { public void run() { //在后台线程读取，读完回到界面线程提示
+		final String rg_FanHuiZhi;
 
 		rg_FanHuiZhi = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_RalleMexWangLaoCaoZuoLei.rg_HTTPDouWenJian(rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6+ "/bb/bbgx"));
 
 		rg_ChangYongGongNeng.dbg_log(rg_FanHuiZhi,"");
 
+		runOnUiThread(new Runnable() { public void run() {
 		if(!rg_FanHuiZhi.equals(""))
 		{
 			int rg_BanBenHao;
@@ -240,8 +242,9 @@ public class rg_XuanZeChuangKou1
 			rg_DiZhi = rg_JSONGongJuLei.rg_QuWenBen7(rg_FanHuiZhi,"地址","");
 
 			if(rg_BanBenHao > rg_FuWuQiQuanJuBianLiang.rg_DangQianBanBen)
-				rg_BanBenGengXinDiShi.rg_ChuangJian351(this,rg_BiaoTi,rg_NeiRong.replace("/n",rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,true)),"现在更新","",rg_DiZhi,0,true);
+				rg_BanBenGengXinDiShi.rg_ChuangJian351(rg_XuanZeChuangKou1.this,rg_BiaoTi,rg_NeiRong.replace("/n",rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,true)),"现在更新","",rg_DiZhi,0,true);
 		}
+		}}); }}).start();
 	}
 
 	protected int rg_QQXinXiKuang_QueRenAnNiuBeiChanJi(rg_QQXinXiKuang rv,int rc,Object rawEvent,int args)

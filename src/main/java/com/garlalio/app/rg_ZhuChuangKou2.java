@@ -216,7 +216,9 @@ public class rg_ZhuChuangKou2 extends rg_QMUIChuangKou {
     }
     //版本更新检测及更新
     protected void rg_JianCeGengXin1(){
-    	String txl = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_RalleMexWangLaoCaoZuoLei.rg_HTTPDouWenJian(rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6+"/bb/bbgx"));
+    	new Thread(new Runnable() { public void run() { //在后台线程读取，读完回到界面线程提示
+    	final String txl = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_RalleMexWangLaoCaoZuoLei.rg_HTTPDouWenJian(rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6+"/bb/bbgx"));
+		runOnUiThread(new Runnable() { public void run() {
 		if(!txl.equals("")){
 			int aa = rg_JSONGongJuLei.rg_QuZhengShu(txl, "版本", 0);
 			String bb = rg_JSONGongJuLei.rg_QuWenBen7(txl, "标题", "");
@@ -226,6 +228,7 @@ public class rg_ZhuChuangKou2 extends rg_QMUIChuangKou {
 				rg_BanBenGengXinDiShi1.rg_ChuangJian351(rg_ZhuChuangKou2.this, bb, cc.replace("/n", rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,true)), "现在更新","", dd, 0, true);
 			}
 		}
+    	}}); }}).start();
     }
     //调用广播接收器接收到广播
     protected int rg_JuBuAnBoJieShouQi_JieShouDaoJuBuAnBo(rg_JuBuAnBoJieShouQi 引用, int 事件ID, Intent 事件, Object[] arg3, int 控件ID) {

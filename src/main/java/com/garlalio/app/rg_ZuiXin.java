@@ -174,12 +174,13 @@ public class rg_ZuiXin extends AndroidLayout
     }
     protected void rg_HuoQuDingTu()
     {
+    	new Thread(new Runnable() { public void run() { //在后台线程读取，读完回到界面线程设置轮播图
     	String strUrl = rg_FuWuQiQuanJuBianLiang.rg_FuWuQiDeZhi6+"/yhhq/rjdt";
         String strShuJu = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_RalleMexWangLaoCaoZuoLei.rg_HTTPDouWenJian(strUrl));
         rg_ChangYongGongNeng.dbg_log(strShuJu,"");
         String[] strXiangMuShuZu;
         strXiangMuShuZu = rg_WenBenCaoZuoGongJuLei.rg_WenBen_FenGe(strShuJu, "|");
-        ArrayList<String> pathArr = new ArrayList<String>();
+        final ArrayList<String> pathArr = new ArrayList<String>();
         for (int i = 0; i < strXiangMuShuZu.length; i++) {
             String path = strXiangMuShuZu[i];
             if (path.equals(""))
@@ -189,7 +190,10 @@ public class rg_ZuiXin extends AndroidLayout
                rg_ChangYongGongNeng.dbg_log(strXiangMuShuZu[i],"");
             }
         }
+        rg_QuRalleMexChuangKou().runOnUiThread(new Runnable() { public void run() {
         banner.rg_SheZhiShuJu(pathArr, null);
+        }});
+    	}}).start();
     }
     protected int rg_LunBoTu_JiaZaiXiangMuShiTu(rg_LunBoTu lblt, int nXiangMuLeiXing, Object objXiangMuShuJuDuiXiang, rg_TuPianKuang dqywtpk, int nXiangMuXuHao)
     {

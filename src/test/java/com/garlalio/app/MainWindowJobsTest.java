@@ -40,6 +40,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,7 +134,10 @@ public class MainWindowJobsTest extends AppTestBase {
     public void newestShowsTheBannerPicturesInTurnAndTheRecommendedStrip() throws Exception {
         server.store.addBannerImage(Store.placeholderJpeg(), "jpg");
         server.store.addBannerImage(Store.placeholderJpeg(), "jpg");
+        CountDownLatch reply = new CountDownLatch(1);
+        server.store.held.put("/yhhq/rjdt", reply);
         rg_ZhuChuangKou2 main = openMain();
+        reply.countDown();
         rg_RalleMexLunBoTu banner = shown(main.getWindow().getDecorView(), rg_RalleMexLunBoTu.class).get(0);
         waitUntil("the banner", () -> shownItem(banner) >= 0);
         int first = shownItem(banner);
@@ -300,14 +304,24 @@ public class MainWindowJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aNewerVersionOnTheServerShowsTheUpdateDialogWhoseConfirmOpensTheDownloadAndExits() {
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogWhoseConfirmOpensTheDownloadAndExits() throws Exception {
+        CountDownLatch first = new CountDownLatch(1);
+        server.store.held.put("/bb/bbgx", first);
         openMain();
+        first.countDown();
+        waitUntil("the first check answered", () -> !server.store.held.containsKey("/bb/bbgx"));
+        Thread.sleep(500);
+        idle(0);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         server.store.version = 6;
         server.store.versionTitle = "发现新版本";
         server.store.versionContent = "修复问题/n提升速度";
         server.store.versionUrl = "http://download.example/app.apk";
+        CountDownLatch reply = new CountDownLatch(1);
+        server.store.held.put("/bb/bbgx", reply);
         rg_ZhuChuangKou2 main = openMain();
+        reply.countDown();
+        waitUntil("the update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本", shadowOf(dialog).getTitle().toString());

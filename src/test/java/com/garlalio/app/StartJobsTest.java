@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.Store;
 
+import java.util.concurrent.CountDownLatch;
+
 /** The launcher, its saved login and the welcome window. */
 public class StartJobsTest extends AppTestBase {
 
@@ -89,7 +91,11 @@ public class StartJobsTest extends AppTestBase {
         server.store.version = rg_FuWuQiQuanJuBianLiang.rg_DangQianBanBen + 1;
         server.store.versionTitle = "发现新版本";
         server.store.versionContent = "修复问题/n提升速度";
+        CountDownLatch reply = new CountDownLatch(1);
+        server.store.held.put("/bb/bbgx", reply);
         start(rg_XuanZeChuangKou1.class, null);
+        reply.countDown();
+        waitUntil("the update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本", shadowOf(dialog).getTitle().toString());
